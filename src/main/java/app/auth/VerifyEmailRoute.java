@@ -1,0 +1,39 @@
+package app.auth;
+
+import kotlinx.serialization.KSerializer;
+
+import app.input.SerializerFactory;
+
+@n7.d_2
+public final class VerifyEmailRoute {
+    public static final VerifyEmailRoute INSTANCE = new VerifyEmailRoute();
+    public static final Object serializerLazy$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new SerializerFactory(17));
+
+    /**
+     * Every instance equals every other, so a copy made outside INSTANCE still compares equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof VerifyEmailRoute;
+    }
+
+    /**
+     * A fixed value keeps all instances hashing alike, matching equals.
+     */
+    @Override
+    public final int hashCode() {
+        return 304088632;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((g6.g_2) serializerLazy$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "VerifyEmailRoute";
+    }
+}

@@ -1,0 +1,10 @@
+package app.fetch;
+
+import coroutines.Continuation;
+
+public interface ResultMapper {
+    /**
+     * Takes a Continuation, so callers use it in coroutine style.
+     */
+    Object map(Continuation continuation);
+}

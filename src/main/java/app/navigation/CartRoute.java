@@ -1,0 +1,39 @@
+package app.navigation;
+
+import app.dashboard.ServiceFactory;
+
+import kotlinx.serialization.KSerializer;
+
+@n7.d_2
+public final class CartRoute {
+    public static final CartRoute INSTANCE = new CartRoute();
+    /**
+     * The serializer is created lazily and shared through this one static delegate.
+     */
+    public static final Object serializerLazy$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new ServiceFactory(6));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CartRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1340973853;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((g6.g_2) serializerLazy$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "CartRoute";
+    }
+}

@@ -1,0 +1,130 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.auth.VerifyEmailRoute;
+
+import b.y_2;
+
+import g6.a0_2;
+
+import java.util.Iterator;
+
+import l4.l0_2;
+import l4.v_2;
+import l4.z_2;
+
+import u6.a_2;
+
+/**
+ * index chooses the action. Cases 0 and 3 are identical, and so are 2 and 5. Any index above 11
+ * navigates to VerifyEmailRoute.
+ */
+public final class NavCallbacks implements a_2 {
+    public final int index;
+    public final z_2 navController;
+
+    public NavCallbacks(z_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0:
+                MenuRoute obj = MenuRoute.INSTANCE;
+                z_2 navController = this.navController;
+                a.a_2.E(navController, obj);
+                return a0_2.a;
+            case 1:
+                CartRoute obj1 = CartRoute.INSTANCE;
+                z_2 navController1 = this.navController;
+                a.a_2.E(navController1, obj1);
+                return a0_2.a;
+            case 2:
+                this.navController.b();
+                return a0_2.a;
+            case 3:
+                MenuRoute obj2 = MenuRoute.INSTANCE;
+                z_2 navController2 = this.navController;
+                a.a_2.E(navController2, obj2);
+                return a0_2.a;
+            case 4:
+                z_2.a(this.navController, CheckoutRoute.INSTANCE);
+                return a0_2.a;
+            case 5:
+                this.navController.b();
+                return a0_2.a;
+            case 6:
+                OrdersRoute route = OrdersRoute.INSTANCE;
+                z_2 navController3 = this.navController;
+                // Builder case 1 supplies the navigate options used for Orders.
+                NavGraphSetup builder = new NavGraphSetup(navController3, 1);
+                v6.j.e(route, "route");
+                o4.h_2 controllerImpl = navController3.b;
+                controllerImpl.getClass();
+                // Unlike the cases that use a.a_2.E, this call passes explicit options built by
+                // NavGraphSetup.
+                controllerImpl.k(route, i5.g_2.P(builder));
+                return a0_2.a;
+            case 7:
+                OrdersRoute obj3 = OrdersRoute.INSTANCE;
+                z_2 navController4 = this.navController;
+                a.a_2.E(navController4, obj3);
+                return a0_2.a;
+            case 8:
+                ReservationsRoute obj4 = ReservationsRoute.INSTANCE;
+                z_2 navController5 = this.navController;
+                a.a_2.E(navController5, obj4);
+                return a0_2.a;
+            case 9:
+                z_2.a(this.navController, NewReservationRoute.INSTANCE);
+                return a0_2.a;
+            case 10:
+                z_2 controller = this.navController;
+                y_2 backCallback = controller.f;
+                boolean enabled = false;
+                // Enabled only when more than one non-graph entry is on the back stack
+                if (controller.g) {
+                    h6.j backStack = controller.b.f;
+                    int count;
+                    if (backStack != null && backStack.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator iterator = backStack.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            // Entries whose destination is a graph (v_2) are skipped. A wrap of
+                            // ++count below zero is treated as overflow.
+                            if (!(((l4.j) iterator.next()).e instanceof v_2) && ++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    if (count > 1) {
+                        enabled = true;
+                    }
+                }
+                // The listener is told after every recompute, even when enabled did not change.
+                backCallback.a = enabled;
+                v6.h_2 enabledChangedCallback = backCallback.c;
+                if (enabledChangedCallback != null) {
+                    ((a_2) enabledChangedCallback).a();
+                }
+                return a0_2.a;
+            case 11:
+                z_2 controller2 = this.navController;
+                Context context = controller2.a;
+                l0_2 navigatorProvider = controller2.b.s;
+                v6.j.e(context, "context");
+                v6.j.e(navigatorProvider, "navigatorProvider");
+                // context and navigatorProvider are only checked for null before the new instance
+                // is returned.
+                return new l4.a0_2();
+            default:
+                z_2.a(this.navController, VerifyEmailRoute.INSTANCE);
+                return a0_2.a;
+        }
+    }
+}

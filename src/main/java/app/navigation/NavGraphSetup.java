@@ -1,0 +1,85 @@
+package app.navigation;
+
+import g6.a0_2;
+
+import l4.d0_2;
+import l4.m0_2;
+import l4.v_2;
+import l4.w_2;
+import l4.z_2;
+
+import u6.c_2;
+
+/**
+ * index chooses the behaviour. 0 and 1 fill in navigate options, and any other value registers
+ * every destination on the nav host.
+ */
+public final class NavGraphSetup implements c_2 {
+    public final int index;
+    public final z_2 navController;
+
+    public NavGraphSetup(z_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int index = this.index;
+        a0_2 unit = a0_2.a;
+        z_2 navController = this.navController;
+        switch (index) {
+            case 0:
+                // Sets e and c to true as well. Case 1 leaves e at the builder's default and does
+                // not touch c.
+                d0_2 navOptions = (d0_2) obj;
+                v6.j.e(navOptions, "$this$navigate");
+                int navGraphCompanion = v_2.j_2;
+                // The value written to d is read from the controller's current graph each time,
+                // not cached.
+                navOptions.d = d8.l_2.y(navController.b.g()).e.a;
+                m0_2 builder = new m0_2();
+                builder.a = true;
+                navOptions.e = builder.a;
+                navOptions.b = true;
+                navOptions.c = true;
+                return unit;
+            case 1:
+                d0_2 navOptions2 = (d0_2) obj;
+                v6.j.e(navOptions2, "$this$navigate");
+                int navGraphCompanion2 = v_2.j_2;
+                navOptions2.d = d8.l_2.y(navController.b.g()).e.a;
+                m0_2 builder2 = new m0_2();
+                navOptions2.e = builder2.a;
+                navOptions2.b = true;
+                return unit;
+            default:
+                w_2 navHost = (w_2) obj;
+                v6.j.e(navHost, "$this$NavHost");
+                // DestinationContent indexes 0 to 6 follow the order Menu, Cart, Checkout, Orders,
+                // Reservations, NewReservation, Account. Keep each index paired with its route.
+                DestinationContent builder3 = new DestinationContent(0, navController);
+                g1.f_2 screen = new g1.f_2(2032122342, builder3, true);
+                a.a_2.u(navHost, v6.v_2.a(MenuRoute.class), screen);
+                DestinationContent builder4 = new DestinationContent(1, navController);
+                g1.f_2 screen2 = new g1.f_2(346410959, builder4, true);
+                a.a_2.u(navHost, v6.v_2.a(CartRoute.class), screen2);
+                DestinationContent builder5 = new DestinationContent(2, navController);
+                g1.f_2 screen3 = new g1.f_2(1059608878, builder5, true);
+                a.a_2.u(navHost, v6.v_2.a(CheckoutRoute.class), screen3);
+                DestinationContent builder6 = new DestinationContent(3, navController);
+                g1.f_2 screen4 = new g1.f_2(1772806797, builder6, true);
+                a.a_2.u(navHost, v6.v_2.a(OrdersRoute.class), screen4);
+                DestinationContent builder7 = new DestinationContent(4, navController);
+                g1.f_2 screen5 = new g1.f_2(-1808962580, builder7, true);
+                a.a_2.u(navHost, v6.v_2.a(ReservationsRoute.class), screen5);
+                DestinationContent builder8 = new DestinationContent(5, navController);
+                g1.f_2 screen6 = new g1.f_2(-1095764661, builder8, true);
+                a.a_2.u(navHost, v6.v_2.a(NewReservationRoute.class), screen6);
+                DestinationContent builder9 = new DestinationContent(6, navController);
+                g1.f_2 screen7 = new g1.f_2(-382566742, builder9, true);
+                a.a_2.u(navHost, v6.v_2.a(AccountRoute.class), screen7);
+                return unit;
+        }
+    }
+}

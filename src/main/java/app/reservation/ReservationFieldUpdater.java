@@ -1,0 +1,65 @@
+package app.reservation;
+
+import app.cart.PhoneNumbers;
+
+import g6.a0_2;
+
+import h7.s0;
+
+/**
+ * Text-change callback. Kind 0 stores firstName, kind 1 stores lastName, and any other kind stores
+ * phone after PhoneNumbers.sanitize.
+ */
+public final class ReservationFieldUpdater implements u6.c_2 {
+    public final int kind;
+    public final ReservationViewModel viewModel;
+
+    public ReservationFieldUpdater(ReservationViewModel reservationViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = reservationViewModel;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        switch (this.kind) {
+            case 0:
+                String firstName = (String) input;
+                v6.j.e(firstName, "v");
+                s0 uiState = this.viewModel.uiState;
+                Object value;
+                NewReservationUiState current;
+                // The loop reads, copies and retries until h accepts the swap from the value just
+                // read. An update made in between is therefore not overwritten.
+                do {
+                    value = uiState.getValue();
+                    current = (NewReservationUiState) value;
+                    v6.j.e(current, "$this$update");
+                } while (!uiState.h(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, firstName, null, null, 0, null, null, null, false, null, null, 1022), null, null, null, 0, null, null, null, false, null, null, 767)));
+                return a0_2.a;
+            case 1:
+                String lastName = (String) input;
+                v6.j.e(lastName, "v");
+                s0 uiState2 = this.viewModel.uiState;
+                Object value2;
+                NewReservationUiState current2;
+                do {
+                    value2 = uiState2.getValue();
+                    current2 = (NewReservationUiState) value2;
+                    v6.j.e(current2, "$this$update");
+                } while (!uiState2.h(value2, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current2, null, lastName, null, 0, null, null, null, false, null, null, 1021), null, null, null, 0, null, null, null, false, null, null, 767)));
+                return a0_2.a;
+            default:
+                String phone = (String) input;
+                v6.j.e(phone, "v");
+                s0 uiState3 = this.viewModel.uiState;
+                Object value3;
+                NewReservationUiState current3;
+                do {
+                    value3 = uiState3.getValue();
+                    current3 = (NewReservationUiState) value3;
+                    v6.j.e(current3, "$this$update");
+                } while (!uiState3.h(value3, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current3, null, null, PhoneNumbers.sanitize(phone), 0, null, null, null, false, null, null, 1019), null, null, null, 0, null, null, null, false, null, null, 767)));
+                return a0_2.a;
+        }
+    }
+}

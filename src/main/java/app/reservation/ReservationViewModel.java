@@ -1,0 +1,66 @@
+package app.reservation;
+
+import androidx.lifecycle.t0_2;
+
+import app.cart.PhoneNumbers;
+import app.data.AppSession;
+
+import com.evvino.customer.data.model.User;
+
+import h7.b0_2;
+import h7.g0_2;
+import h7.s0;
+
+import java.util.List;
+
+/**
+ * Holds the reservation form in uiState and exposes it through state. events feeds eventsFlow.
+ */
+public final class ReservationViewModel extends t0_2 {
+    public final h7.b_2 eventsFlow;
+    public final g7.c_2 events;
+    public final AppSession repository;
+    public final b0_2 state;
+    public final s0 uiState;
+
+    public ReservationViewModel(AppSession appSession) {
+        super();
+        v6.j.e(appSession, "repository");
+        this.repository = appSession;
+        User user = appSession.currentUser();
+        NewReservationUiState initialState;
+        // When currentUser returns null, mask 1023 starts all three text fields empty.
+        if (user == null) {
+            initialState = new NewReservationUiState(1023, null, null, null);
+        } else {
+            String fullName = b7.o_2.D0(user.name).toString();
+            // Splits the full name into first name and the rest.
+            List parts = new b7.m_2("\\s+").d(fullName, 2);
+            // If the split yields no parts, both names are empty. A one-part name leaves lastName
+            // empty.
+            String firstName = (String) (parts.size() > 0 ? parts.get(0) : "");
+            String lastName = (String) (1 < parts.size() ? parts.get(1) : "");
+            b7.m_2 phonePattern = PhoneNumbers.pattern;
+            // The stored phone goes through PhoneNumbers.normalize, while typed input goes through
+            // PhoneNumbers.sanitize.
+            String phone = PhoneNumbers.normalize(user.phone);
+            // Mask 1016 leaves bits 0-2 clear, so the split names and the phone are kept.
+            initialState = new NewReservationUiState(1016, firstName, lastName, phone);
+        }
+        this.uiState = g0_2.b(initialState);
+        this.state = new b0_2(this.uiState);
+        this.events = g7.j.a(-2, 6, null);
+        this.eventsFlow = g0_2.l(this.events);
+    }
+
+    public final void updateUiState(u6.c_2 transform) {
+        Object value;
+        s0 flow = this.uiState;
+        // The loop rereads and retries whenever h rejects the swap, so transform may run more than
+        // once for one call.
+        do {
+            value = flow.getValue();
+            // The copy clears the error message after each change.
+        } while (!flow.h(value, NewReservationUiState.copy$default((NewReservationUiState) transform.h((NewReservationUiState) value), null, null, null, 0, null, null, null, false, null, null, 767)));
+    }
+}

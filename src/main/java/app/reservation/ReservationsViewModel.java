@@ -1,0 +1,36 @@
+package app.reservation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.AppSession;
+
+import app.menu.StateUpdater;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReservationsViewModel extends ViewModel {
+    public final g7.c_2 eventChannel;
+    public final AppSession repository;
+    public final h7.s0 uiState;
+    public final h7.b0_2 uiStateFlow;
+    public final h7.b_2 events;
+
+    public ReservationsViewModel(AppSession repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // Starts with an empty list, not loaded, not refreshing, no error and nothing being
+        // cancelled.
+        this.uiState = h7.g0_2.b(new ReservationsUiState(h6.s_2.d, false, false, null, null));
+        this.uiStateFlow = new h7.b0_2(this.uiState);
+        this.eventChannel = g7.j.a(-2, 6, null);
+        this.events = h7.g0_2.l(this.eventChannel);
+    }
+
+    public final void refresh(boolean z) {
+        // Runs a StateUpdater with z in viewModelScope, so the work is cancelled when the
+        // ViewModel is cleared.
+        e7.y_2.s(ViewModelKt.getViewModelScope(this), null, new StateUpdater(z, this, null, 2), 3);
+    }
+}

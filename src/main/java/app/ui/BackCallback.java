@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.back.BackPressHandler;
+import app.functions.Function0Callback;
+import app.runtime.BackHandlerState;
+
+public final class BackCallback extends BackPressHandler {
+
+    public final BackHandlerState cacheState;
+
+    public BackCallback(BackHandlerState backHandlerState) {
+        this.cacheState = backHandlerState;
+        // Registered as enabled from the start.
+        super(true);
+    }
+
+    /**
+     * The callback is read from state on every press, so replacing it needs no re-registration.
+     */
+    @Override
+    public final void handleOnBackPressed() {
+        ((Function0Callback) this.cacheState.getValue()).invoke();
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.back.BackEventInfo;
+import app.back.BackPressHandler;
+import app.channels.EventChannel;
+import app.job.internal.ResultFlow;
+import app.functions.ComposeLambda2;
+
+/**
+ * handled is true from gesture start until the press or the cancel. session carries the events of
+ * the current gesture to onBack.
+ */
+public final class SwipeBackCallback extends BackPressHandler {
+    public boolean handled;
+    public ComposeLambda2 onBack;
+    public ResultFlow scope;
+    public HandleDragState session;
+
+    public SwipeBackCallback(boolean z) {
+        super(z);
+    }
+
+    @Override
+    public final void handleOnBackCancelled() {
+        HandleDragState handleDragState = this.session;
+        if (handleDragState != null) {
+            handleDragState.cancel();
+        }
+        HandleDragState handleDragState2 = this.session;
+        if (handleDragState2 != null) {
+            handleDragState2.active = false;
+        }
+        this.handled = false;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        HandleDragState handleDragState = this.session;
+        // A session that is no longer active is discarded. A press without a live gesture then
+        // gets a fresh session whose channel closes at once, so onBack still runs.
+        if (handleDragState != null && !handleDragState.active) {
+            handleDragState.cancel();
+            this.session = null;
+        }
+        if (this.session == null) {
+            this.session = new HandleDragState(this.scope, false, this.onBack, this);
+        }
+        HandleDragState handleDragState2 = this.session;
+        if (handleDragState2 != null) {
+            ((EventChannel) handleDragState2.pending).close(null, false);
+        }
+        HandleDragState handleDragState3 = this.session;
+        if (handleDragState3 != null) {
+            handleDragState3.active = false;
+        }
+        this.handled = false;
+    }
+
+    @Override
+    public final void handleOnBackProgressed(BackEventInfo backEventInfo) {
+        super.handleOnBackProgressed(backEventInfo);
+        HandleDragState handleDragState = this.session;
+        if (handleDragState != null) {
+            ((EventChannel) handleDragState.pending).offer(backEventInfo);
+        }
+    }
+
+    @Override
+    public final void handleOnBackStarted(BackEventInfo backEventInfo) {
+        super.handleOnBackStarted(backEventInfo);
+        HandleDragState handleDragState = this.session;
+        if (handleDragState != null) {
+            handleDragState.cancel();
+        }
+        // Any earlier session is cancelled even when disabled, but a new one is started only while
+        // enabled.
+        if (enabled) {
+            this.session = new HandleDragState(this.scope, true, this.onBack, this);
+        }
+        this.handled = true;
+    }
+}

@@ -1,0 +1,111 @@
+package com.evvino.customer;
+
+import app.dashboard.w_2;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.o0_2;
+
+import b.j0_2;
+import b.o_2;
+import b.r_2;
+import b.s_2;
+import b.u_2;
+import b.v_2;
+
+import app.ui.d_2;
+
+import g1.f_2;
+
+import k2.r1_2;
+
+import r0.e_2;
+
+import s5.ComposableSingletons;
+
+import v6.j;
+
+/**
+ * Bar styling and the edge-to-edge call run before super.onCreate, then the content view is reused
+ * or created and attached.
+ */
+public final class MainActivity extends o_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Edge-to-edge: styles for the status and navigation bars
+        w_2 statusDarkMode = new w_2(2);
+        j0_2 statusBarStyle = new j0_2(statusDarkMode);
+        w_2 navigationDarkMode = new w_2(2);
+        j0_2 navigationBarStyle = new j0_2(navigationDarkMode);
+        int defaultScrim = r_2.a;
+        View decorView = getWindow().getDecorView();
+        j.d(decorView, "getDecorView(...)");
+        Resources resources = decorView.getResources();
+        j.d(resources, "getResources(...)");
+        statusDarkMode.h(resources);
+        Boolean notDark = Boolean.FALSE;
+        boolean statusBarIsDark = notDark;
+        Resources navigationResources = decorView.getResources();
+        j.d(navigationResources, "getResources(...)");
+        navigationDarkMode.h(navigationResources);
+        boolean navigationBarIsDark = notDark;
+
+        // Pick the edge-to-edge implementation for the running API level
+        int sdk = Build.VERSION.SDK_INT;
+        s_2 edgeToEdge;
+        // Checks go from the highest API level down, so each device gets the newest implementation
+        // it qualifies for. A new branch must be placed by its threshold, or it will never be
+        // reached.
+        if (sdk >= 30) {
+            edgeToEdge = new b.w_2();
+        } else if (sdk >= 29) {
+            edgeToEdge = new v_2();
+        } else if (sdk >= 28) {
+            edgeToEdge = new u_2();
+        } else {
+            edgeToEdge = new s_2();
+        }
+        Window window = getWindow();
+        j.d(window, "getWindow(...)");
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        Window cutoutWindow = getWindow();
+        j.d(cutoutWindow, "getWindow(...)");
+        edgeToEdge.a(cutoutWindow);
+
+        super.onCreate(savedInstanceState);
+        ViewGroup.LayoutParams contentParams = d_2.a;
+        // When the first child of android.R.id.content is already an r1_2, only its content is
+        // replaced. The return then skips creating a second view and registering the owners.
+        View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        r1_2 composeView = existing instanceof r1_2
+                ? (r1_2) existing
+                : null;
+        f_2 content = ComposableSingletons.content;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            return;
+        }
+        r1_2 newComposeView = new r1_2(this);
+        newComposeView.setParentCompositionContext(null);
+        newComposeView.setContent(content);
+        View rootView = getWindow().getDecorView();
+        // Each owner tag is set only when absent, so an owner already on the decor view is kept.
+        // All three are set before setContentView attaches the new view.
+        if (o0_2.d(rootView) == null) {
+            o0_2.i(rootView, this);
+        }
+        if (o0_2.e(rootView) == null) {
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (e_2.e(rootView) == null) {
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(newComposeView, d_2.a);
+    }
+}

@@ -1,0 +1,158 @@
+package com.evvino.customer.data.model;
+
+import d8.d_2;
+
+import g6.Deprecated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n7.Serializable;
+import n7.UnknownFieldException;
+
+import q7.a_2;
+
+import r7.GeneratedSerializer;
+import r7.PluginGeneratedSerialDescriptor;
+import r7.StringSerializer;
+import r7.a1_2;
+
+import v6.j;
+
+/**
+ * Token and user are both required. Decoding fails if either key is absent.
+ */
+@Serializable
+public final class AuthResponse {
+    public static final Companion Companion = new Companion();
+    public final String token;
+    public final User user;
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.AuthResponse", INSTANCE, 2);
+            // false marks the field required. Index 0 is token and index 1 is user.
+            serialDescriptor.l("token", false);
+            serialDescriptor.l("user", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, User.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final AuthResponse deserialize(Decoder decoder) {
+            j.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            a_2 composite = decoder.a(desc);
+            String token = null;
+            User user = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = composite.p(desc);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
+                        }
+                        user = (User) composite.v(desc, 1, User.$serializer.INSTANCE, user);
+                        seen |= 2;
+                    } else {
+                        token = composite.l(desc, 0);
+                        seen |= 1;
+                    }
+                }
+            }
+            composite.r(desc);
+            // seen must end with both bit 1 and bit 2 set, or the constructor rejects it.
+            return new AuthResponse(seen, token, user);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AuthResponse value) {
+            j.e(encoder, "encoder");
+            j.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            d_2 composite = encoder.a(desc);
+            // Both fields are written every time, because neither has a default to skip.
+            composite.N(desc, 0, value.token);
+            composite.M(desc, 1, User.$serializer.INSTANCE, value.user);
+            composite.P(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return a1_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AuthResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Both fields are required
+    public AuthResponse(int seen, String token, User user) {
+        // Example: only token present gives seen 1, 1 & 3 = 1, which is not 3, so a1_2.j gets seen
+        // and mask 3. The throw null means no object is built.
+        if (3 != (seen & 3)) {
+            a1_2.j(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.token = token;
+        this.user = user;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthResponse)) {
+            return false;
+        }
+        AuthResponse authResponse = (AuthResponse) obj;
+        if (!j.a(this.token, authResponse.token)) {
+            return false;
+        }
+
+        return j.a(this.user, authResponse.user);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 × token hash plus user hash, matching the fields equals compares.
+        return this.user.hashCode() + (this.token.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthResponse(token=" + this.token + ", user=" + this.user + ")";
+    }
+}

@@ -1,0 +1,164 @@
+package com.evvino.customer.data.model;
+
+import d8.d_2;
+import d8.l_2;
+
+import g6.Deprecated;
+import g6.Lazy;
+import g6.LazyThreadSafetyMode;
+
+import h6.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n7.Serializable;
+import n7.UnknownFieldException;
+
+import q7.a_2;
+
+import r7.GeneratedSerializer;
+import r7.PluginGeneratedSerialDescriptor;
+import r7.a1_2;
+
+import app.input.e8_2;
+
+import v6.j;
+
+/**
+ * Holds the cart item list. When items is missing, the field is set to s_2.d.
+ */
+@Serializable
+public final class CartEnvelope {
+    public static final Companion Companion = new Companion();
+    /**
+     * A single lazily built serializer is used for items at index 0.
+     */
+    public static final Lazy[] serializers = new Lazy[]{l_2.G(LazyThreadSafetyMode.PUBLICATION, new e8_2(5))};
+
+    public final List items;
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.CartEnvelope", INSTANCE, 1);
+            // true lets the items key be absent from the input.
+            serialDescriptor.l("items", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
+            return new KSerializer[]{itemsSerializer};
+        }
+
+        @Override
+        public final CartEnvelope deserialize(Decoder decoder) {
+            j.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            a_2 composite = decoder.a(desc);
+            Lazy[] lazySerializers = serializers;
+            List items = null;
+            boolean reading = true;
+            int seen = 0;
+
+            while (reading) {
+                int index = composite.p(desc);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        // Only index 0 exists, so any other index fails decoding.
+                        throw new UnknownFieldException(index);
+                    }
+                    items = (List) composite.v(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                    // With a single field, seen is either 0 or 1, so plain assignment gives the
+                    // same result as OR.
+                    seen = 1;
+                }
+            }
+            composite.r(desc);
+            return new CartEnvelope(seen, items);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CartEnvelope value) {
+            j.e(encoder, "encoder");
+            j.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            d_2 composite = encoder.a(desc);
+            Lazy[] lazySerializers = serializers;
+            // Items equal to s_2.d, the constructor default, are left out unless g0 is true. An
+            // envelope decoded without items is therefore encoded without them again.
+            if (composite.g0(desc) || !j.a(value.items, s_2.d)) {
+                composite.M(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.items);
+            }
+            composite.P(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return a1_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CartEnvelope) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Missing items default to the empty list
+    public CartEnvelope(int seen, List items) {
+        if ((seen & 1) == 0) {
+            // Example: an input with no items key gives seen 0, so items becomes s_2.d.
+            this.items = s_2.d;
+        } else {
+            this.items = items;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartEnvelope)) {
+            return false;
+        }
+        CartEnvelope cartEnvelope = (CartEnvelope) obj;
+
+        return j.a(this.items, cartEnvelope.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CartEnvelope(items=" + this.items + ")";
+    }
+}
