@@ -1,0 +1,33 @@
+// Stand-in: kotlin.collections (EmptyList, EmptyMap, IntIterator, ArraysKt/CollectionsKt members) under the app's names (h6.*); each hands on the real Kotlin one.
+package h6
+
+/** kotlin.collections.ArraysKt: e0 = filterNotNull. */
+object k_2 {
+    @JvmStatic fun <T : Any> e0(array: Array<out T?>): List<T> = array.filterNotNull()
+}
+
+/** kotlin.collections.CollectionsKt: l0 = contains, u0 = joinToString (null = default). */
+object l_2 {
+    @JvmStatic fun <T> l0(items: Iterable<T>, element: T): Boolean = items.contains(element)
+    @JvmStatic fun <T> u0(items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+                          transform: ((T) -> CharSequence)?, defaults: Int): String =
+        items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+}
+
+/** kotlin.collections.EmptyList. */
+object s_2 {
+    @JvmField val d: List<Nothing> = emptyList()
+}
+
+/** kotlin.collections.EmptyMap. */
+object t_2 {
+    @JvmField val d: Map<Any?, Nothing> = emptyMap()
+}
+
+/** kotlin.collections.IntIterator. */
+abstract class w_2 : IntIterator()
+
+/** kotlin.collections.CollectionsKt: S = listOf(vararg). */
+object z_2 {
+    @JvmStatic fun <T> S(elements: Array<out T>): List<T> = listOf(*elements)
+}

@@ -1,0 +1,24 @@
+// Stand-in: an R8-merged facade of top-level functions (i5.g_2); its Kotlin stdlib and kotlinx.serialization members hand on the real ones.
+package i5;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // --- kotlin stdlib: H = lastIndex, w = createFailure (the value runCatching keeps for a throw) ---
+    public static int H(List list) {
+        return list.size() - 1;
+    }
+
+    public static Object w(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // --- kotlinx.serialization: I = BuiltinSerializersKt.getNullable ---
+    public static KSerializer I(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

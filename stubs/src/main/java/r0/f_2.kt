@@ -1,0 +1,8 @@
+// Stand-in: kotlin.ranges.RangesKt (coerceIn) under the app's name r0.f_2.
+package r0
+
+object f_2 {
+    @JvmStatic fun e(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+    @JvmStatic fun f(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+    @JvmStatic fun g(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
+}
