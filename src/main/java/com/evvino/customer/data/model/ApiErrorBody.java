@@ -79,7 +79,7 @@ public final class ApiErrorBody {
         public final ApiErrorBody deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             Lazy[] lazySerializers = serializers;
             String message = null;
             Map errors = null;
@@ -118,13 +118,13 @@ public final class ApiErrorBody {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor desc = descriptor;
-            d_2 composite = encoder.a(desc);
+            d_2 composite = new d_2(encoder.beginStructure(desc));
             Lazy[] lazySerializers = serializers;
             // A null field is left out unless g0 returns true for this descriptor.
-            if (composite.g0(desc) || value.message != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.message != null) {
                 composite.L(desc, 0, StringSerializer.INSTANCE, value.message);
             }
-            if (composite.g0(desc) || value.errors != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.errors != null) {
                 composite.L(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.errors);
             }
             composite.P(desc);

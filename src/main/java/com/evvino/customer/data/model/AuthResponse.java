@@ -56,7 +56,7 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String token = null;
             User user = null;
             boolean reading = true;
@@ -92,7 +92,7 @@ public final class AuthResponse {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor desc = descriptor;
-            d_2 composite = encoder.a(desc);
+            d_2 composite = new d_2(encoder.beginStructure(desc));
             // Both fields are written every time, because neither has a default to skip.
             composite.N(desc, 0, value.token);
             composite.M(desc, 1, User.$serializer.INSTANCE, value.user);

@@ -68,7 +68,7 @@ public final class CartEnvelope {
         public final CartEnvelope deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             Lazy[] lazySerializers = serializers;
             List items = null;
             boolean reading = true;
@@ -102,11 +102,11 @@ public final class CartEnvelope {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor desc = descriptor;
-            d_2 composite = encoder.a(desc);
+            d_2 composite = new d_2(encoder.beginStructure(desc));
             Lazy[] lazySerializers = serializers;
             // Items equal to s_2.d, the constructor default, are left out unless g0 is true. An
             // envelope decoded without items is therefore encoded without them again.
-            if (composite.g0(desc) || !j.a(value.items, s_2.d)) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !j.a(value.items, s_2.d)) {
                 composite.M(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.items);
             }
             composite.P(desc);

@@ -79,7 +79,7 @@ public final class CartItem {
         public final CartItem deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q7.a_2 composite = decoder.a(desc);
+            q7.a_2 composite = new q7.a_2(decoder.beginStructure(desc));
             int seen = 0;
             int id = 0;
             int foodId = 0;
@@ -145,7 +145,7 @@ public final class CartItem {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor desc = descriptor;
-            d_2 composite = encoder.a(desc);
+            d_2 composite = new d_2(encoder.beginStructure(desc));
             int id = value.id;
             double price = value.price;
             int quantity = value.quantity;
@@ -158,23 +158,23 @@ public final class CartItem {
             // Each optional field is skipped when it equals its constructor default (0, "", null
             // or 0.0) unless g0 is true. This keeps encoding symmetric with the defaults on
             // decode.
-            if (composite.g0(desc) || foodId != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || foodId != 0) {
                 composite.M(desc, 1, LenientIntSerializer.INSTANCE, Integer.valueOf(foodId));
             }
-            if (composite.g0(desc) || !j.a(title, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !j.a(title, "")) {
                 composite.N(desc, 2, title);
             }
-            if (composite.g0(desc) || details != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || details != null) {
                 composite.L(desc, 3, StringSerializer.INSTANCE, details);
             }
-            if (composite.g0(desc) || image != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || image != null) {
                 composite.L(desc, 4, StringSerializer.INSTANCE, image);
             }
-            if (composite.g0(desc) || quantity != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || quantity != 0) {
                 composite.M(desc, 5, LenientIntSerializer.INSTANCE, Integer.valueOf(quantity));
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written out.
-            if (composite.g0(desc) || Double.compare(price, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || Double.compare(price, 0.0d) != 0) {
                 composite.M(desc, 6, LenientDoubleSerializer.INSTANCE, Double.valueOf(price));
             }
             composite.P(desc);

@@ -149,10 +149,10 @@ public final class CartItemEnvelope {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is left out of the output unless g0 returns true. This mirrors the null
             // default applied on decode, so a round trip keeps the value.
-            if (beginStructure.g0(serialDescriptor) || str != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            if (beginStructure.g0(serialDescriptor) || cartItem != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || cartItem != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CartItem.$serializer.INSTANCE, cartItem);
             }
             beginStructure.endStructure(serialDescriptor);

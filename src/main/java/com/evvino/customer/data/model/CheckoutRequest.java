@@ -159,11 +159,11 @@ public final class CheckoutRequest {
             beginStructure.encodeStringElement(serialDescriptor, 4, checkoutRequest.purok);
             // An optional field is skipped when null unless g0 returns true. On decode an absent
             // field becomes null again, so the round trip keeps the value.
-            if (beginStructure.g0(serialDescriptor) || addressDetails != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || addressDetails != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressDetails);
             }
             beginStructure.encodeStringElement(serialDescriptor, 6, checkoutRequest.paymentMethod);
-            if (beginStructure.g0(serialDescriptor) || paymentReference != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || paymentReference != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, paymentReference);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -136,13 +136,13 @@ public final class CheckoutResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = CheckoutResponse.serializers;
-            if (beginStructure.g0(serialDescriptor) || str != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
             // areEqual falls through to List.equals, so any empty list counts as the default, not
             // only EmptyList.INSTANCE. Such a list is omitted unless g0 returns true. Decoding
             // then restores EmptyList, which still compares equal to the original.
-            if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -164,32 +164,32 @@ public final class Food {
             String category = food.category;
             String detail = food.detail;
             String title = food.title;
-            beginStructure.K(0, id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, id);
             // Each optional element is skipped when it equals its constructor default, unless g0
             // returns true. The defaults are "" for title, "All menu" for category, 0.0 for price,
             // 0 for stock and null for the rest. Decoding the output therefore yields the same
             // values.
-            if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (beginStructure.g0(serialDescriptor) || detail != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || detail != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detail);
             }
-            if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(category, "All menu")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(category, "All menu")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, category);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0. So a price of -0.0 or NaN
             // is written, while 0.0 is omitted.
-            if (beginStructure.g0(serialDescriptor) || Double.compare(price, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(price, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, DoubleValueSerializer.INSTANCE, Double.valueOf(price));
             }
-            if (beginStructure.g0(serialDescriptor) || stock != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || stock != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, IntValueSerializer.INSTANCE, Integer.valueOf(stock));
             }
-            if (beginStructure.g0(serialDescriptor) || image != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || image != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, image);
             }
-            if (beginStructure.g0(serialDescriptor) || imageUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imageUrl);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -141,12 +141,12 @@ public final class FoodsEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 beginStructure = encoder.a(serialDescriptor);
+            d_2 beginStructure = new d_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = FoodsEnvelope.lazySerializers;
             List list = value.foods;
             // Kotlin's EmptyList equals any empty List, so every empty list is left out unless g0
             // returns true for the descriptor. Decoding the missing key then restores EmptyList.
-            if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.M(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
             }
             beginStructure.P(serialDescriptor);

@@ -185,7 +185,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 beginStructure = encoder.a(serialDescriptor);
+            d_2 beginStructure = new d_2(encoder.beginStructure(serialDescriptor));
             String twoFactorCode = loginRequest.twoFactorCode;
             // The three required strings are always written, in index order.
             beginStructure.N(serialDescriptor, 0, loginRequest.email);
@@ -193,7 +193,7 @@ public final class LoginRequest {
             beginStructure.N(serialDescriptor, 2, loginRequest.deviceName);
             // A null code is left out unless g0 returns true. The decoder then sees no bit 8 and
             // restores null.
-            if (beginStructure.g0(serialDescriptor) || twoFactorCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || twoFactorCode != null) {
                 beginStructure.L(serialDescriptor, 3, StringSerializer.INSTANCE, twoFactorCode);
             }
             beginStructure.P(serialDescriptor);

@@ -185,25 +185,24 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 beginStructure = encoder.a(serialDescriptor);
+            d_2 beginStructure = new d_2(encoder.beginStructure(serialDescriptor));
             boolean twoFactorRequired = loginResponse.twoFactorRequired;
             String message = loginResponse.message;
             User user = loginResponse.user;
             String token = loginResponse.token;
             // Each element is written only if g0 returns true or it differs from its default.
             // Omitted elements decode back to that same default, so a round trip keeps the values.
-            if (beginStructure.g0(serialDescriptor) || token != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || token != null) {
                 beginStructure.L(serialDescriptor, 0, StringSerializer.INSTANCE, token);
             }
-            if (beginStructure.g0(serialDescriptor) || user != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || user != null) {
                 beginStructure.L(serialDescriptor, 1, User.$serializer.INSTANCE, user);
             }
-            if (beginStructure.g0(serialDescriptor) || message != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
                 beginStructure.L(serialDescriptor, 2, StringSerializer.INSTANCE, message);
             }
-            if (beginStructure.g0(serialDescriptor) || twoFactorRequired) {
-                beginStructure.I(serialDescriptor, 3);
-                beginStructure.h(twoFactorRequired);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || twoFactorRequired) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 3, twoFactorRequired);
             }
             beginStructure.P(serialDescriptor);
         }

@@ -136,11 +136,11 @@ public final class MessageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(messageResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 beginStructure = encoder.a(serialDescriptor);
+            d_2 beginStructure = new d_2(encoder.beginStructure(serialDescriptor));
             String message = messageResponse.message;
             // A null message is left out unless g0 returns true. The decoder restores null when
             // the key is missing, so a round trip agrees.
-            if (beginStructure.g0(serialDescriptor) || message != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || message != null) {
                 beginStructure.L(serialDescriptor, 0, StringSerializer.INSTANCE, message);
             }
             beginStructure.P(serialDescriptor);

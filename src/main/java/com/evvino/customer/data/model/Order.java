@@ -273,7 +273,7 @@ public final class Order {
         @Override
         public final Order deserialize(Decoder decoder) {
             NullSafety.requireParam(decoder, "decoder");
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(getDescriptor()));
             String image = null;
             String paymentReference = null;
             Integer riderId = null;
@@ -383,53 +383,53 @@ public final class Order {
             NullSafety.requireParam(encoder, "encoder");
             NullSafety.requireParam(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it has no default to fall back on.
             output.writeInt(0, value.id, serialDescriptor);
             // Each optional field is skipped when it equals its default, unless the encoder is
             // configured to write defaults.
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.checkoutGroupId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.checkoutGroupId != null) {
                 output.writeNullable(serialDescriptor, 1, StringCodec.INSTANCE, value.checkoutGroupId);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
                 output.writeNullable(serialDescriptor, 2, StringCodec.INSTANCE, value.name);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.phone != null) {
                 output.writeNullable(serialDescriptor, 3, StringCodec.INSTANCE, value.phone);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.address != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.address != null) {
                 output.writeNullable(serialDescriptor, 4, StringCodec.INSTANCE, value.address);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || !NullSafety.equal(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !NullSafety.equal(value.title, "")) {
                 output.writeString(serialDescriptor, 5, value.title);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.quantity != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.quantity != 0) {
                 output.writeValue(serialDescriptor, 6, IntValueSerializer.INSTANCE, value.quantity);
             }
             // Double.compare treats -0.0 as different from 0.0, so a price of -0.0 is still
             // written.
-            if (output.alwaysWriteDefaults(serialDescriptor) || Double.compare(value.price, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.price, 0.0d) != 0) {
                 output.writeValue(serialDescriptor, 7, DoubleValueSerializer.INSTANCE, value.price);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.image != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.image != null) {
                 output.writeNullable(serialDescriptor, 8, StringCodec.INSTANCE, value.image);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || !NullSafety.equal(value.deliveryStatus, "In Progress")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !NullSafety.equal(value.deliveryStatus, "In Progress")) {
                 output.writeString(serialDescriptor, 9, value.deliveryStatus);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.paymentMethod != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.paymentMethod != null) {
                 output.writeNullable(serialDescriptor, 10, StringCodec.INSTANCE, value.paymentMethod);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.paymentStatus != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.paymentStatus != null) {
                 output.writeNullable(serialDescriptor, 11, StringCodec.INSTANCE, value.paymentStatus);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.paymentReference != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.paymentReference != null) {
                 output.writeNullable(serialDescriptor, 12, StringCodec.INSTANCE, value.paymentReference);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.riderId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.riderId != null) {
                 output.writeNullable(serialDescriptor, 13, IntCodec.INSTANCE, value.riderId);
             }
-            if (output.alwaysWriteDefaults(serialDescriptor) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.createdAt != null) {
                 output.writeNullable(serialDescriptor, 14, StringCodec.INSTANCE, value.createdAt);
             }
             output.end(serialDescriptor);

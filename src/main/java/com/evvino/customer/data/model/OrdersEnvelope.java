@@ -83,7 +83,7 @@ public final class OrdersEnvelope {
         @Override
         public final OrdersEnvelope deserialize(Decoder decoder) {
             NullSafety.requireParam(decoder, "decoder");
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(getDescriptor()));
             LazyValue[] lazySerializers = OrdersEnvelope.serializers;
             List list = null;
             boolean reading = true;
@@ -115,11 +115,11 @@ public final class OrdersEnvelope {
             NullSafety.requireParam(encoder, "encoder");
             NullSafety.requireParam(ordersEnvelope, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = OrdersEnvelope.serializers;
             // An orders value equal to the empty default is omitted, so decoding the output yields
             // the same default again.
-            if (output.alwaysWriteDefaults(serialDescriptor) || !NullSafety.equal(ordersEnvelope.orders, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafety.equal(ordersEnvelope.orders, EmptyItems.INSTANCE)) {
                 output.writeValue(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), ordersEnvelope.orders);
             }
             output.end(serialDescriptor);

@@ -100,7 +100,7 @@ public final class QuantityRequest {
         @Override
         public final QuantityRequest deserialize(Decoder decoder) {
             NullSafety.requireParam(decoder, "decoder");
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(getDescriptor()));
             boolean reading = true;
             int quantity = 0;
             int seen = 0;
@@ -130,7 +130,7 @@ public final class QuantityRequest {
             NullSafety.requireParam(encoder, "encoder");
             NullSafety.requireParam(quantityRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // quantity is written unconditionally, even when it is 0, because it has no default
             // that could be skipped.
             output.writeInt(0, quantityRequest.quantity, serialDescriptor);

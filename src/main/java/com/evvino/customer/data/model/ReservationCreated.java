@@ -111,7 +111,7 @@ public final class ReservationCreated {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Reservation.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Reservation.Companion.serializer()), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -140,7 +140,7 @@ public final class ReservationCreated {
                     message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
                     seen |= 1;
                 } else if (index == 1) {
-                    reservation = (Reservation) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Reservation.$serializer.INSTANCE, reservation);
+                    reservation = (Reservation) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Reservation.Companion.serializer(), reservation);
                     seen |= 2;
                 } else if (index == 2) {
                     checkoutUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, checkoutUrl);
@@ -164,13 +164,13 @@ public final class ReservationCreated {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is written only when g0 returns true; otherwise it is left out, and
             // decoding it back gives null again.
-            if (output.g0(serialDescriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.message);
             }
-            if (output.g0(serialDescriptor) || value.reservation != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, Reservation.$serializer.INSTANCE, value.reservation);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.reservation != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, Reservation.Companion.serializer(), value.reservation);
             }
-            if (output.g0(serialDescriptor) || value.checkoutUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.checkoutUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.checkoutUrl);
             }
             output.endStructure(serialDescriptor);

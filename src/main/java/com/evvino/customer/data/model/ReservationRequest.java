@@ -153,7 +153,7 @@ public final class ReservationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d_2 output = encoder.beginStructure(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally by descriptor index, so these index
             // arguments must stay aligned with the addElement order.
             output.N(serialDescriptor, 0, value.firstName);

@@ -101,12 +101,12 @@ public final class ReservationsEnvelope {
             Intrinsics.checkNotNullParameter(value, "value");
             List reservations = value.reservations;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d_2 output = encoder.beginStructure(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = ReservationsEnvelope.serializers;
             // Any empty list compares equal to EmptyList, so an empty list is left out unless
             // output.g0 returns true. Decoding puts EmptyList back, so the round trip gives an
             // equal envelope.
-            if (output.g0(serialDescriptor) || !Intrinsics.areEqual(reservations, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(reservations, EmptyList.INSTANCE)) {
                 output.M(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), reservations);
             }
             output.P(serialDescriptor);

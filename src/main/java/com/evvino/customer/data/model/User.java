@@ -156,7 +156,7 @@ public final class User {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d_2 output = encoder.beginStructure(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             String staffRole = value.staffRole;
             String usertype = value.usertype;
@@ -169,22 +169,22 @@ public final class User {
             // An element equal to its constructor default ("" here, null for elements 3 to 6) is
             // left out unless output.g0 returns true. Decoding restores that same default, so the
             // round trip gives an equal User.
-            if (output.g0(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 output.N(serialDescriptor, 1, name);
             }
-            if (output.g0(serialDescriptor) || !Intrinsics.areEqual(email, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(email, "")) {
                 output.N(serialDescriptor, 2, email);
             }
-            if (output.g0(serialDescriptor) || phone != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || phone != null) {
                 output.L(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
             }
-            if (output.g0(serialDescriptor) || address != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || address != null) {
                 output.L(serialDescriptor, 4, StringSerializer.INSTANCE, address);
             }
-            if (output.g0(serialDescriptor) || usertype != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || usertype != null) {
                 output.L(serialDescriptor, 5, StringSerializer.INSTANCE, usertype);
             }
-            if (output.g0(serialDescriptor) || staffRole != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || staffRole != null) {
                 output.L(serialDescriptor, 6, StringSerializer.INSTANCE, staffRole);
             }
             output.P(serialDescriptor);

@@ -87,7 +87,7 @@ public final class UserEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d_2 output = encoder.beginStructure(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             // The user element is always written, since there is no default to leave it out
             // against.
             output.M(serialDescriptor, 0, User.$serializer.INSTANCE, value.user);

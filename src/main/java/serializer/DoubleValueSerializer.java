@@ -1,0 +1,9 @@
+// The app's lenient Double serializer under another name: u5.LenientDoubleSerializer.
+package serializer;
+
+public final class DoubleValueSerializer {
+    public static final u5.LenientDoubleSerializer INSTANCE = u5.LenientDoubleSerializer.INSTANCE;
+
+    private DoubleValueSerializer() {
+    }
+}
