@@ -1,20 +1,16 @@
-// Stand-in: d8.d_2 is, for the models, kotlinx.serialization.encoding.CompositeEncoder (a real one handing each call on to the one it wraps); R8 merged UI statics into the same name (companion).
-@file:OptIn(ExperimentalSerializationApi::class)
-
+// Stand-in: d8.d_2 is, for the models, kotlinx.serialization.encoding.CompositeEncoder (the runtime.StructureEncoder wrapper under obfuscated member names); R8 merged UI statics into the same name (companion).
 package d8
 
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
+import runtime.StructureEncoder
 
-class d_2(private val encoder: CompositeEncoder) : CompositeEncoder by encoder {
+class d_2(encoder: CompositeEncoder) : StructureEncoder(encoder) {
     // --- kotlinx.serialization CompositeEncoder: K = encodeIntElement (index first), L/M/N = encode*Element, P = endStructure ---
-    fun K(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
-    fun <T : Any> L(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?) =
-        encodeNullableSerializableElement(descriptor, index, serializer, value)
-    fun <T> M(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T) =
-        encodeSerializableElement(descriptor, index, serializer, value)
-    fun N(descriptor: SerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
-    fun P(descriptor: SerialDescriptor) = endStructure(descriptor)
+    fun K(index: Int, value: Int, descriptor: SerialDescriptor) = writeInt(index, value, descriptor)
+    fun <T : Any> L(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?) = writeNullable(descriptor, index, serializer, value)
+    fun <T> M(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T) = writeValue(descriptor, index, serializer, value)
+    fun N(descriptor: SerialDescriptor, index: Int, value: String) = writeString(descriptor, index, value)
+    fun P(descriptor: SerialDescriptor) = end(descriptor)
 }

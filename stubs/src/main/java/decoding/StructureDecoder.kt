@@ -8,7 +8,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 
-class StructureDecoder(private val decoder: CompositeDecoder) : CompositeDecoder by decoder {
+open class StructureDecoder(private val decoder: CompositeDecoder) : CompositeDecoder by decoder {
     fun nextIndex(descriptor: SerialDescriptor) = decodeElementIndex(descriptor)
     fun readString(descriptor: SerialDescriptor, index: Int) = decodeStringElement(descriptor, index)
     fun readInt(descriptor: SerialDescriptor, index: Int) = decodeIntElement(descriptor, index)

@@ -1,4 +1,4 @@
-// Stand-in: hashing.HashCodes holds an R8 outline of data-class hashCode: (hash + field hash) * factor.
+// Stand-in: hashing.HashCodes holds the b2.a_2 outline of data-class hashCode ((hash + field hash) * factor) under another name.
 package hashing;
 
 public final class HashCodes {
@@ -6,6 +6,6 @@ public final class HashCodes {
     }
 
     public static int combine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return b2.a_2.d(hash, factor, value);
     }
 }

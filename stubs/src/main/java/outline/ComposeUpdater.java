@@ -1,4 +1,4 @@
-// Stand-in: outline.ComposeUpdater holds R8 outlines; its data-class hashCode / toString outlines are written out here.
+// Stand-in: outline.ComposeUpdater holds R8 outlines of data-class hashCode / toString; each is the b2.a_2 outline under another name.
 package outline;
 
 public final class ComposeUpdater {
@@ -6,15 +6,15 @@ public final class ComposeUpdater {
     }
 
     public static int hashCombine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return b2.a_2.d(hash, factor, value);
     }
 
     public static int hashCombineInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return b2.a_2.b(value, hash, factor);
     }
 
     public static void appendTwoFields(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
+        b2.a_2.y(builder, first, second, third, fourth);
     }
 
     public static String appendLastField(StringBuilder builder, String value, String end) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
-class StructureEncoder(private val encoder: CompositeEncoder) : CompositeEncoder by encoder {
+open class StructureEncoder(private val encoder: CompositeEncoder) : CompositeEncoder by encoder {
     fun writeInt(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
     fun writeString(descriptor: SerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
     fun <T> writeValue(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T) =
