@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.coroutines (CoroutineScope, BuildersKt.launch, KotlinNothingValueException) under the app's names e7.*; each hands on the real one.
+package e7
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+interface v_2 : CoroutineScope
+
+/** BuildersKt: s = launch(context, block); the start is the default. */
+object y_2 {
+    @JvmStatic fun s(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
+}
+
+/** kotlin.KotlinNothingValueException (final): thrown where a function that never returns did return. */
+open class p_2 : RuntimeException()
