@@ -18,5 +18,6 @@ object EmptyValues {
 }
 
 object SetOps {
-    @JvmStatic fun <T> plus(set: Set<T>, element: T): Set<T> = set + element
+    /** SetsKt.plus: the elements of set then element, in a new LinkedHashSet. */
+    @JvmStatic fun <T> plus(set: Set<T>, element: T): LinkedHashSet<T> = LinkedHashSet(set).apply { add(element) }
 }

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization.json.Json under the app's name s7.c_2 (Json is sealed, so this holds a real one): a = decodeFromString (string first).
+package s7
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.StringFormat
+import kotlinx.serialization.json.Json
+
+class c_2(@JvmField val json: Json) : StringFormat by json {
+    fun <T> a(string: String, deserializer: DeserializationStrategy<T>): T = json.decodeFromString(deserializer, string)
+}
