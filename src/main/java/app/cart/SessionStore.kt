@@ -10,10 +10,15 @@ import app.storage.DataSource
 import app.storage.PreferenceCache
 import app.storage.PreferencesFlowSource
 import app.support.CorruptionHandler
-import com.evvino.customer.EvviNoApplication
+import android.app.Application
+import androidx.datastore.preferences.preferencesDataStore
 import com.evvino.customer.data.model.User
+import kotlinx.serialization.KSerializer
 
-class SessionStore(application: EvviNoApplication, val json: s7.c_2) {
+/** The one preferences store of the process, in <files dir>/datastore/session.preferences_pb. */
+val dataStoreDelegate = preferencesDataStore(name = "session")
+
+class SessionStore(application: Application, val json: s7.c_2) {
 
     val dataStore: DataStore
 
@@ -28,9 +33,24 @@ class SessionStore(application: EvviNoApplication, val json: s7.c_2) {
         if (userValue is ByteArray) userValue = userValue.copyOf()
         val userJson = userValue as String?
         val user = if (userJson != null) runCatching {
-            this.json.a(userJson, User.serializer()) as User
+            this.json.a(userJson, User.Companion.serializer()) as User
         }.getOrNull() else null
         return StoredSession(token = token, user = user)
+    }
+
+    /** Saves a sign-in: the token, and the customer as JSON. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(session: StoredSession) {
+        this.dataStore.edit { preferences ->
+            preferences[tokenKey] = session.token
+            if (session.user == null) preferences.remove(userKey)
+            else preferences[userKey] = json.encodeToString(User.Companion.serializer() as KSerializer<User>, session.user)
+        }
+    }
+
+    /** Forgets the saved sign-in. */
+    suspend fun clear() {
+        this.dataStore.edit { it.clear() }
     }
 
     companion object {
@@ -43,7 +63,7 @@ class SessionStore(application: EvviNoApplication, val json: s7.c_2) {
 
     init {
         val applicationContext = application.applicationContext
-        val delegate = CartViewModel.dataStoreDelegate
+        val delegate = dataStoreDelegate
         val cached = delegate.store
         // A store already set on the delegate is reused without taking the lock.
         dataStore = if (cached == null) {

@@ -9,7 +9,7 @@ import com.evvino.customer.data.model.CartItem
 import com.evvino.customer.data.model.CheckoutRequest
 import com.evvino.customer.data.model.RegistrationRequest
 import com.evvino.customer.data.model.ReservationRequest
-import data.CustomerRepository
+import app.session.AppSession as CustomerRepository
 import app.checkout.b_2
 import app.checkout.e_2
 import app.checkout.f_2

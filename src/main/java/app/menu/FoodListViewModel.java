@@ -8,10 +8,10 @@ import com.evvino.customer.data.model.User;
 
 import h7.s0;
 
-import j2.e1_2;
+import app.session.AppSession;
 
 public final class FoodListViewModel extends t0_2 {
-    public final e1_2 repository;
+    public final AppSession repository;
     public final s0 uiState;
     public final h7.b0_2 uiStateFlow;
     public final h7.b0_2 itemsFlow;
@@ -19,17 +19,17 @@ public final class FoodListViewModel extends t0_2 {
     public final g7.c_2 events;
     public final h7.b_2 eventFlow;
 
-    public FoodListViewModel(e1_2 repository) {
+    public FoodListViewModel(AppSession repository) {
         super();
         v6.j.e(repository, "repository");
         this.repository = repository;
         this.uiState = h7.g0_2.b(new MenuUiState(h6.s_2.d, true, false, null, "", null, null));
         this.uiStateFlow = new h7.b0_2(this.uiState);
-        this.itemsFlow = (h7.b0_2) repository.k;
-        h7.b0_2 source = (h7.b0_2) repository.i;
+        this.itemsFlow = (h7.b0_2) repository.cartItems;
+        h7.b0_2 source = (h7.b0_2) repository.userFlow;
         MappedFlow mapped = new MappedFlow(source, 0);
         k4.a_2 scope = o0_2.g(this);
-        User user = repository.k();
+        User user = repository.currentUser();
         // First word of the user's trimmed name, used as the initial value.
         String firstName;
         if (user != null) {

@@ -3,7 +3,7 @@ package app.reservation;
 import androidx.lifecycle.t0_2;
 
 import app.cart.PhoneNumbers;
-import app.data.AppSession;
+import app.session.AppSession;
 
 import com.evvino.customer.data.model.User;
 

@@ -3,7 +3,7 @@ package app.reservation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.AppSession;
+import app.session.AppSession;
 
 import app.menu.StateUpdater;
 

@@ -561,8 +561,6 @@ class ApiServer private constructor(private val http: HttpServer) {
         put("date", b.date.toString())
         put("time", timeText(b.time))
         put("guests", b.guests)
-        put("name", b.name)
-        put("phone", b.phone)
         put("location", null as String?)
         put("area", "Main dining room")
         put("table", b.table)

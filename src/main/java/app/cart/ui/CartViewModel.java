@@ -23,7 +23,7 @@ import functions.Applier;
 
 import intrinsics.IntrinsicsKt;
 
-import node.AppSession;
+import app.session.AppSession;
 
 import java.util.Set;
 

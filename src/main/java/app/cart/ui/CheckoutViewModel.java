@@ -14,7 +14,7 @@ import h7.b0_2;
 import h7.g0_2;
 import h7.s0;
 
-import j2.AppSession;
+import app.session.AppSession;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -9,6 +9,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import apiserver.ApiServer;
+
+import app.cart.SessionStoreKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +26,9 @@ import static org.robolectric.Shadows.shadowOf;
  * made, taps, types, goes back. The start driver and the tests share it.
  */
 public final class AppDriver {
+    /** The API server stand-in of this JVM; the app finds it through the evvino.api.url setting. */
+    public static final ApiServer server = startServer();
+
     public final ActivityController<? extends Activity> controller;
     public final Activity activity;
 
@@ -30,8 +37,16 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
+    private static ApiServer startServer() {
+        ApiServer server = ApiServer.start();
+        System.setProperty("evvino.api.url", server.getBaseUrl());
+        return server;
+    }
+
     /** Launches MainActivity (created, started, resumed and visible) and waits for its first screen. */
     public static AppDriver launch() {
+        // A launch is a new process: the process-wide preferences store is read again from the files.
+        SessionStoreKt.getDataStoreDelegate().store = null;
         AppDriver driver = new AppDriver(Robolectric.buildActivity(mainActivity()).setup());
         driver.idle();
         return driver;
