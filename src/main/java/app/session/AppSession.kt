@@ -81,32 +81,33 @@ class AppSession(
     /** Signs in; a customer with two-factor sign-in gets [ApiError.twoFactorRequired] until the code comes too. */
     suspend fun login(email: String, password: String, twoFactorCode: String? = null): ApiResult = signIn {
         val response = api.login(LoginRequest(email, password, DEVICE_NAME, twoFactorCode?.ifEmpty { null }))
-        if (response.twoFactorRequired) throw TwoFactor(response.message ?: "Enter the code from your authenticator app.")
-        StoredSession(response.token ?: throw ApiException("Sign-in failed. Please try again."), response.user)
+        val token = response.token
+        when {
+            response.twoFactorRequired -> ApiError(response.message ?: "Enter the code from your authenticator app.", twoFactorRequired = true)
+            token == null -> ApiError(response.message ?: "Sign-in failed. Please try again.")
+            else -> start(StoredSession(token, response.user))
+        }
     }
 
     /** Finishes a registration with the emailed code; the new customer is signed in. */
     suspend fun verifyEmail(registrationId: String, code: String): ApiResult = signIn {
         val response = api.verifyEmail(EmailCodeRequest(registrationId, code))
-        StoredSession(response.token, response.user)
+        start(StoredSession(response.token, response.user))
     }
 
-    private class TwoFactor(message: String) : Exception(message)
-
-    private suspend fun signIn(call: suspend () -> StoredSession): ApiResult = try {
-        val session = call()
-        if (session.user?.isCustomer() == false) {
-            ApiError("This app is for customers. Staff sign in on the staff site.")
-        } else {
-            sessionStore.save(session)
-            userState.value = session.user
-            tokenState.value = session.token
-            ApiSuccess
-        }
-    } catch (e: TwoFactor) {
-        ApiError(e.message!!, twoFactorRequired = true)
+    private suspend fun signIn(block: suspend () -> ApiResult): ApiResult = try {
+        block()
     } catch (e: ApiException) {
-        ApiError(e.message!!, e.fieldErrors)
+        ApiError(e.message.orEmpty(), e.fieldErrors)
+    }
+
+    /** Keeps and saves a customer's session; staff accounts are turned away. */
+    private suspend fun start(session: StoredSession): ApiResult {
+        if (session.user?.isCustomer() == false) return ApiError("This app is for customers. Staff sign in on the staff site.")
+        sessionStore.save(session)
+        userState.value = session.user
+        tokenState.value = session.token
+        return ApiSuccess
     }
 
     /** Signs out on the server (a failure there is ignored) and forgets the session here. */
