@@ -1,0 +1,101 @@
+// Stand-in: androidx.activity (ComponentActivity o_2, OnBackPressedCallback y_2, OnBackPressedDispatcher, SystemBarStyle j0_2, EdgeToEdge r_2 and its per-API impls s_2/u_2/v_2/w_2) under the app's names.
+package b
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/** ComponentActivity: the owner of a lifecycle, of the screen's view models and of the back dispatcher that system back goes through. */
+open class o_2 : Activity(), androidx.lifecycle.u_2, ViewModelStoreOwner {
+    private val lifecycle = Lifecycle(this)
+    override val viewModelStore = ViewModelStore()
+
+    /** System back: the last enabled callback added handles it; with none, the activity finishes. */
+    val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    override fun g(): Lifecycle = lifecycle
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        if (!isChangingConfigurations) viewModelStore.clear()
+        super.onDestroy()
+    }
+
+    @Deprecated("Goes through onBackPressedDispatcher")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
+}
+
+/** OnBackPressedCallback: a is isEnabled, c the enabledChangedCallback that its dispatcher sets. */
+abstract class y_2(@JvmField var a: Boolean) {
+    @JvmField var c: v6.h_2? = null
+    internal var dispatcher: OnBackPressedDispatcher? = null
+
+    abstract fun handleOnBackPressed()
+
+    fun remove() {
+        dispatcher?.callbacks?.remove(this)
+        dispatcher = null
+    }
+}
+
+/** OnBackPressedDispatcher: the callbacks in the order added; back goes to the last one enabled, else to the fallback. */
+class OnBackPressedDispatcher(private val fallback: Runnable) {
+    internal val callbacks = java.util.concurrent.CopyOnWriteArrayList<y_2>()
+
+    fun addCallback(callback: y_2) {
+        callback.remove()
+        callbacks.add(callback)
+        callback.dispatcher = this
+    }
+
+    fun onBackPressed() {
+        callbacks.lastOrNull { it.a }?.handleOnBackPressed() ?: fallback.run()
+    }
+}
+
+/** SystemBarStyle: the bar colours and the dark-mode test (neutral here: nothing is drawn). */
+class j0_2(detectDarkMode: u6.c_2)
+
+/** EdgeToEdge: a is DefaultLightScrim (neutral: no scrim is drawn). */
+object r_2 {
+    @JvmField val a: Int = 0
+}
+
+/** EdgeToEdgeImpl (base): b = setUp, a = adjustLayoutInDisplayCutoutMode; neutral, since no system bars are drawn here. */
+open class s_2 {
+    open fun b(statusBarStyle: j0_2, navigationBarStyle: j0_2, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {}
+    open fun a(window: Window) {}
+}
+
+open class u_2 : s_2()
+open class v_2 : u_2()
+class w_2 : v_2()
