@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged facade of top-level functions (i5.g_2); its Kotlin stdlib and kotlinx.serialization members hand on the real ones.
+// Stand-in: an R8-merged facade of top-level functions (i5.g_2); its Kotlin stdlib and kotlinx.serialization members hand on the real ones; c is Compose's Image.
 package i5;
 
 import java.util.List;
@@ -20,5 +20,14 @@ public final class g_2 {
     // --- kotlinx.serialization: I = BuiltinSerializersKt.getNullable ---
     public static KSerializer I(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // --- Compose foundation: c = Image(painter, modifier, contentDescription, colorFilter, alpha): an ImageView ---
+    public static void c(Object painter, k1.r_2 modifier, String contentDescription, Object colorFilter, float alpha, y0.q_2 composer, int changed) {
+        composer.emit(modifier, android.widget.ImageView::new, view -> {
+            if (painter instanceof k2.ResourcePainter) view.setImageResource(((k2.ResourcePainter) painter).id);
+            view.setContentDescription(contentDescription);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

@@ -1,0 +1,186 @@
+// Stand-in: material3 composables and theme under the app.input names (Text o9, OutlinedTextField d7_2, buttons/dialog/card o7, Surface j9, Icon y4_2, progress j7_2, RadioButton m7_2, ColorScheme g1_2/h1_2, Typography wa/xa, Shapes d8_2/f8_2).
+package app.input
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.compose.foundation.ClickableElement
+import k1.r_2
+import k2.ValueEditText
+import y0.q_2
+
+private fun vertical(context: android.content.Context) = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+private fun horizontal(context: android.content.Context) = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+
+/** A modifier that also makes the view clickable. */
+private fun clickable(modifier: r_2?, onClick: u6.a_2, enabled: Boolean): r_2 = (modifier ?: k1.o_2.b).f(ClickableElement(onClick, enabled))
+
+/** Composes a slot into a hidden view and gives what its texts say (a text field's label). */
+fun captureText(composer: q_2, slot: u6.e_2?): String? {
+    if (slot == null) return null
+    val holder = composer.emit(null, { FrameLayout(it).apply { visibility = View.GONE } }, {}, { slot.f(composer, 0) })
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return texts(holder).joinToString(" ")
+}
+
+/** Text. */
+object o9 {
+    @JvmStatic fun b(text: String, modifier: r_2?, color: Long, fontSize: Long, fontWeight: y2.k_2?, letterSpacing: Long, textAlign: f3.k_2?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: u2.m0_2?, composer: q_2, changed: Int,
+        changed1: Int, defaults: Int) {
+        composer.emit(modifier, ::TextView, { view ->
+            view.text = text
+            if (color != 0L) r1.q_2.toArgb(color)?.let { view.setTextColor(it) }
+        })
+    }
+}
+
+/** OutlinedTextField: an EditText with the label as hint, then the trailing and supporting slots. */
+object d7_2 {
+    @JvmStatic fun a(value: String, onValueChange: u6.c_2, modifier: r_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: u6.e_2?, placeholder: u6.e_2?, leadingIcon: u6.e_2?, trailingIcon: u6.e_2?, supportingText: u6.e_2?, isError: Boolean,
+        visualTransformation: z2.f0_2?, keyboardOptions: app.coroutines.w0_2?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, shape: Any?, colors: Any?, composer: q_2, changed: Int, changed1: Int, defaults: Int) {
+        composer.emit(modifier, ::vertical, {}, {
+            val hint = captureText(composer, label)
+            composer.emit(null, ::ValueEditText, { field ->
+                field.hint = hint
+                field.onValueChange = onValueChange
+                field.setValue(value)
+                field.isEnabled = enabled
+                field.isFocusable = !readOnly
+            })
+            trailingIcon?.f(composer, 0)
+            supportingText?.f(composer, 0)
+        })
+    }
+}
+
+/** a AlertDialog (shown in place), b Button, c Card, f IconButton, n TextButton, o cardColors. */
+object o7 {
+    @JvmStatic fun a(onDismissRequest: u6.a_2, confirmButton: u6.e_2, modifier: r_2?, dismissButton: u6.e_2?, icon: u6.e_2?, title: u6.e_2?,
+        text: u6.e_2?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: Any?, composer: q_2, changed: Int, changed1: Int) {
+        composer.emit(modifier, ::vertical, {}, {
+            icon?.f(composer, 0)
+            title?.f(composer, 0)
+            text?.f(composer, 0)
+            composer.emit(null, ::horizontal, {}, {
+                dismissButton?.f(composer, 0)
+                confirmButton.f(composer, 0)
+            })
+        })
+    }
+
+    @JvmStatic fun b(onClick: u6.a_2, modifier: r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: u6.f_2, composer: q_2, changed: Int, defaults: Int) {
+        composer.emit(clickable(modifier, onClick, enabled || defaults and 4 != 0), ::horizontal, {}, { content.d(v.w0_2, composer, 6) })
+    }
+
+    @JvmStatic fun c(modifier: r_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: u6.f_2, composer: q_2, changed: Int) {
+        composer.emit(modifier, ::vertical, {}, { content.d(v.t_2.a, composer, 6) })
+    }
+
+    @JvmStatic fun f(changed: Int, content: u6.e_2, modifier: r_2?, colors: Any?, interactionSource: Any?, onClick: u6.a_2, composer: q_2,
+        enabled: Boolean) {
+        composer.emit(clickable(modifier, onClick, enabled), ::FrameLayout, {}, { content.f(composer, 6) })
+    }
+
+    /** TextButton. */
+    @JvmStatic fun n(onClick: u6.a_2, modifier: r_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: u6.f_2, composer: q_2,
+        changed: Int, defaults: Int) {
+        composer.emit(clickable(modifier, onClick, enabled || defaults and 4 != 0), ::horizontal, {}, { content.d(v.w0_2, composer, 6) })
+    }
+
+    @JvmStatic fun o(containerColor: Long, composer: q_2): Any? = null
+}
+
+/** Surface. */
+object j9 {
+    @JvmStatic fun a(modifier: r_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+        content: u6.e_2, composer: q_2, changed: Int, defaults: Int) {
+        composer.emit(modifier, ::FrameLayout, {}, { content.f(composer, 6) })
+    }
+}
+
+/** Icon: an ImageView with the content description. */
+object y4_2 {
+    @JvmStatic fun b(imageVector: x1.f_2?, contentDescription: String?, modifier: r_2?, tint: Long, composer: q_2, changed: Int, defaults: Int) {
+        composer.emit(modifier, ::ImageView, { it.contentDescription = contentDescription })
+    }
+}
+
+/** CircularProgressIndicator. */
+object j7_2 {
+    @JvmStatic fun a(modifier: r_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: q_2,
+        changed: Int, defaults: Int) {
+        composer.emit(modifier, ::ProgressBar)
+    }
+}
+
+/** RadioButton: checked when selected; with no onClick the row around it takes the taps. */
+object m7_2 {
+    @JvmStatic fun a(selected: Boolean, onClick: u6.a_2?, flag: Boolean, colors: k7?, composer: q_2, changed: Int) {
+        composer.emit(null, ::RadioButton, { button ->
+            button.isChecked = selected
+            button.setOnClickListener(onClick?.let { click -> View.OnClickListener { click.a() } })
+            button.isClickable = onClick != null
+        })
+    }
+}
+
+/** RadioButtonColors. */
+class k7(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
+
+/** ButtonDefaults: a ContentPadding. */
+object g0_2 {
+    @JvmField val a = v.p0(24f, 8f, 24f, 8f)
+}
+
+/** ColorScheme (b onPrimary, s onSurfaceVariant; W and i0 hold the button and radio colours made from it). */
+class g1_2 {
+    @JvmField val b = 0xFFFFFFFFL shl 32
+    @JvmField val s = 0xFF5F5B5CL shl 32
+    @JvmField var W: u0.f0_2? = null
+    @JvmField var i0: k7? = null
+}
+
+/** LocalColorScheme (a) and the colour of a token (c). */
+object h1_2 {
+    @JvmField val a = y0.m2 { g1_2() }
+    @JvmStatic fun c(scheme: g1_2, token: Any?): Long = r1.q_2.g
+}
+
+/** Typography. */
+class wa {
+    @JvmField val e = u2.m0_2()
+    @JvmField val g = u2.m0_2()
+    @JvmField val h = u2.m0_2()
+    @JvmField val i = u2.m0_2()
+    @JvmField val k = u2.m0_2()
+    @JvmField val l = u2.m0_2()
+    @JvmField val m = u2.m0_2()
+}
+
+object xa {
+    @JvmField val a = y0.m2 { wa() }
+}
+
+/** Shapes. */
+class d8_2 {
+    @JvmField val c = c0.d_2(4f)
+    @JvmField val d = c0.d_2(12f)
+}
+
+object f8_2 {
+    @JvmField val a = y0.m2 { d8_2() }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose ui's layout types (androidx.compose.ui.layout MeasurePolicy h2.q0, ContentScale h2.j); a policy says which view group lays its children out.
+package h2
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.FrameLayout
+
+/** MeasurePolicy: the node that holds it shows its children in the view group it makes. */
+interface q0 {
+    fun createView(context: Context): ViewGroup = FrameLayout(context)
+}
+
+/** ContentScale; a is Crop. */
+class j private constructor() {
+    companion object {
+        @JvmField val a = j()
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in: Compose foundation-layout under R8 names (v.*): Box/Row/Column measure policies, Arrangement, Spacer, window insets, scopes, padding values.
+package v
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import java.util.WeakHashMap
+
+/** The Box measure policy: a FrameLayout. */
+object BoxMeasurePolicy : h2.q0
+
+/** The Column measure policy: a vertical LinearLayout. */
+class s_2 : h2.q0 {
+    override fun createView(context: Context): ViewGroup = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+}
+
+/** The Row measure policy: a horizontal LinearLayout. */
+class v0_2 : h2.q0 {
+    override fun createView(context: Context): ViewGroup = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+}
+
+/** BoxKt: d the Box policy, a an empty Box with a modifier. */
+object n_2 {
+    @JvmStatic fun d(alignment: k1.e_2, propagateMinConstraints: Boolean): h2.q0 = BoxMeasurePolicy
+
+    @JvmStatic fun a(modifier: k1.r_2, composer: y0.q_2, changed: Int) {
+        composer.emit(modifier, ::FrameLayout)
+    }
+}
+
+/** ColumnKt.columnMeasurePolicy. */
+object r_2 {
+    @JvmStatic fun a(arrangement: Any?, alignment: k1.h_2, composer: y0.q_2, changed: Int) = s_2()
+}
+
+/** RowKt.rowMeasurePolicy. */
+object u0_2 {
+    @JvmStatic fun a(arrangement: Any?, alignment: k1.i_2, composer: y0.q_2, changed: Int) = v0_2()
+}
+
+/** Arrangement: a Start, c Top, g spacedBy. */
+object j {
+    @JvmField val a: Any = "Start"
+    @JvmField val c: Any = "Top"
+    @JvmStatic fun g(space: Float): Any = space
+}
+
+/** Spacer (b) and windowInsetsPadding (k): no view of their own. */
+object d_2 {
+    @JvmStatic fun b(modifier: k1.r_2, composer: y0.q_2) {}
+    @JvmStatic fun k(modifier: k1.r_2, insets: b_2): k1.r_2 = modifier
+}
+
+/** WindowInsets, and their holder (WindowInsetsHolder: f statusBars). */
+class b_2
+
+class d1_2 {
+    @JvmField val f = b_2()
+
+    companion object {
+        @JvmField val v_3 = WeakHashMap<Any?, d1_2>()
+    }
+}
+
+object c_2 {
+    @JvmStatic fun e(composer: y0.q_2): d1_2 = d1_2.v_3.getOrPut(composer.context) { d1_2() }
+}
+
+/** ColumnScope (a the instance) and RowScope. */
+class t_2 private constructor() {
+    companion object {
+        @JvmField val a = t_2()
+    }
+}
+
+object w0_2
+
+/** PaddingValues. */
+interface n0_2
+
+class p0(val start: Float, val top: Float, val end: Float, val bottom: Float) : n0_2
