@@ -101,7 +101,7 @@ public final class SignInScreen implements u6.Function2 {
                         nextValue = new ChangeHandler(applier, 9);
                         composer.f0(nextValue);
                     }
-                    ComposableWidgets.FormTextField(email, (u6.Function1) nextValue, "Email address", null, (String) fieldErrors.get("email"),
+                    ComposableWidgets.textFieldInput(email, (u6.Function1) nextValue, "Email address", null, (String) fieldErrors.get("email"),
                             null, 6, false, false, null,
                             null, 0, composer, 1573248, 0, 8104);
                     String password = authUiState.password;
@@ -126,7 +126,7 @@ public final class SignInScreen implements u6.Function2 {
                             nextValue3 = new ChangeHandler(applier, 11);
                             composer.f0(nextValue3);
                         }
-                        ComposableWidgets.FormTextField(twoFactorCode, (u6.Function1) nextValue3, "Authenticator code", null,
+                        ComposableWidgets.textFieldInput(twoFactorCode, (u6.Function1) nextValue3, "Authenticator code", null,
                                 (String) fieldErrors.get("two_factor_code"),
                                 "6-digit code from your authenticator app", 8, false,
                                 false, null, null, 0, composer, 1769856, 0, 8072);
@@ -149,13 +149,13 @@ public final class SignInScreen implements u6.Function2 {
                         composer.V(707954462);
                     } else {
                         composer.V(707954463);
-                        ComposableWidgets.ErrorText(formError, null, null, composer, 0, 6);
+                        ComposableWidgets.messageText(formError, null, null, composer, 0, 6);
                     }
                     composer.p(false);
                     // The label must stay in step with the two-factor field shown above.
                     String buttonLabel = twoFactorToken != null ? "Verify and sign in" : "Sign in";
                     boolean loading = authUiState.loading;
-                    ComposableWidgets.PrimaryButton(buttonLabel, this.onSignIn, null, loading, false, composer, 0, 20);
+                    ComposableWidgets.textButton(buttonLabel, this.onSignIn, null, loading, false, composer, 0, 20);
                     k1.i_2 verticalAlignment = k1.c_2.n;
                     v0_2 layoutState = u0_2.a(v.j.a, verticalAlignment, composer, 48);
                     int compositeHash = Long.hashCode(composer.T);

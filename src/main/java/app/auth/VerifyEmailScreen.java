@@ -158,7 +158,7 @@ public final class VerifyEmailScreen implements u6.Function2 {
             } else {
                 tickerLabel = "This code has expired. Send a new one.";
             }
-            ComposableWidgets.FormTextField(code, applier2, "6-digit code", null, codeError, tickerLabel, 8, false,
+            ComposableWidgets.textFieldInput(code, applier2, "6-digit code", null, codeError, tickerLabel, 8, false,
                 false, null, null, 0, composer, 1573248, 0, 8072);
             String notice = authUiState.noticeMessage;
             if (notice == null) composer.V(-154349403);
@@ -171,7 +171,7 @@ public final class VerifyEmailScreen implements u6.Function2 {
             if (formError == null) composer.V(-154285884);
             else {
                 composer.V(-154285883);
-                ComposableWidgets.ErrorText(formError, null, null, composer, 0, 6);
+                ComposableWidgets.messageText(formError, null, null, composer, 0, 6);
             }
             composer.p(false);
             boolean loading = authUiState.loading;
@@ -179,7 +179,7 @@ public final class VerifyEmailScreen implements u6.Function2 {
             // flag is passed to the button separately.
             if (authUiState.emailCode.length() == 6 && secondsLeft > 0L) canSubmit = true;
             else canSubmit = false;
-            ComposableWidgets.PrimaryButton("Verify and create account", this.onSubmit, null, loading, canSubmit, composer, 6, 4);
+            ComposableWidgets.textButton("Verify and create account", this.onSubmit, null, loading, canSubmit, composer, 6, 4);
             // Close stays tappable unless a request is loading.
             boolean enabled = !authUiState.loading;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * Re-invokes QuantitySelector with the arguments captured at construction. The constructor's
+ * Re-invokes stepper with the arguments captured at construction. The constructor's
  * changed argument is accepted but never stored.
  */
 public final class ComposableInvoker implements u6.e_2 {
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements u6.e_2 {
         ((Integer) receiverObj).intValue();
         // Always passes a mask built from 1, whatever changed value the constructor was given.
         int changed = y0.b_2.z(1);
-        ComposableWidgets.QuantitySelector(index, primaryAction, secondaryAction, modifier, enabled, visible, checked, composer, changed, flags);
+        ComposableWidgets.stepper(index, primaryAction, secondaryAction, modifier, enabled, visible, checked, composer, changed, flags);
         return g6.a0_2.a;
     }
 }

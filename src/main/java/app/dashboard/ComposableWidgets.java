@@ -335,7 +335,7 @@ public abstract class ComposableWidgets {
         composer.W(1177002920);
         int dirty = changed | (composer.f(imageUrl) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            g1.f_2 placeholder = FormComponents.imagePlaceholder;
+            g1.f_2 placeholder = FormComponents.placeholderContent;
             k1.r_2 boxModifier = androidx.compose.foundation.a_2.b(x6.a_2.p(modifier, ((d8_2) composer.j(f8_2.a)).c),
                     AppColors.primaryContainer, f0_2.a_3);
             q0 measurePolicy = v.n_2.d(k1.c_2.d, false);
@@ -363,7 +363,7 @@ public abstract class ComposableWidgets {
                 composer.p(false);
             } else {
                 composer.V(-1832687624);
-                z4.j.b(imageUrl, contentDescription, androidx.compose.foundation.layout.d_2.b, FormComponents.imageLoading,
+                z4.j.b(imageUrl, contentDescription, androidx.compose.foundation.layout.d_2.b, FormComponents.fieldLabelContent,
                         g1.l_2.d(-37520287, new ImageStateContent(0), composer), h2.j.a, composer,
                         dirty & 14 | 1597824 | dirty & 112);
                 composer.p(false);
@@ -735,14 +735,14 @@ public abstract class ComposableWidgets {
             k1.r_2 decreaseModifier = androidx.compose.foundation.layout.d_2.k(companion, buttonSize);
             // rowDirty >> 3 & 14 moves the onDecrease field into slot 0. On the increase call, >>
             // 6 moves the onIncrease field (128/256) there instead.
-            o7.f(rowDirty >> 3 & 14 | 1572912, FormComponents.decreaseIcon, decreaseModifier, null, null, onDecrease, composer, decreaseEnabled);
+            o7.f(rowDirty >> 3 & 14 | 1572912, FormComponents.dialogTitleContent, decreaseModifier, null, null, onDecrease, composer, decreaseEnabled);
             String countText = String.valueOf(count);
             m0_2 countStyle = ((wa) composer.j(xa.a)).h;
             o9.b(countText, androidx.compose.foundation.layout.d_2.o(36), 0L, 0L, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0,
                     countStyle, composer, 48, 0, 130044);
             boolean increaseEnabled = enabled && canIncrease;
             k1.r_2 increaseModifier = androidx.compose.foundation.layout.d_2.k(companion, buttonSize);
-            o7.f(rowDirty >> 6 & 14 | 1572912, FormComponents.increaseIcon, increaseModifier, null, null, onIncrease, composer, increaseEnabled);
+            o7.f(rowDirty >> 6 & 14 | 1572912, FormComponents.dialogTextContent, increaseModifier, null, null, onIncrease, composer, increaseEnabled);
             composer.p(true);
         } else {
             composer.Q();
@@ -912,7 +912,7 @@ public abstract class ComposableWidgets {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColoredTextLambda(text, containerColor, contentColor, usedModifier, changed);
+            scope.d = new LabeledComposableInvoker(text, containerColor, contentColor, usedModifier, changed);
         }
     }
 }

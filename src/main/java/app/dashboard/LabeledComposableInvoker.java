@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * Re-invokes ColoredLabel with the captured label, colors, modifier and changed mask.
+ * Re-invokes coloredText with the captured label, colors, modifier and changed mask.
  */
 public final class LabeledComposableInvoker implements u6.e_2 {
     public final String label;
@@ -24,7 +24,7 @@ public final class LabeledComposableInvoker implements u6.e_2 {
         ((Integer) receiverObj).intValue();
         // Bit 0 is OR-ed into the stored mask, so the re-invocation always sees it set.
         int changed = y0.b_2.z(this.changed | 1);
-        ComposableWidgets.ColoredLabel(label, contentColor, backgroundColor, modifier, composer, changed);
+        ComposableWidgets.coloredText(label, contentColor, backgroundColor, modifier, composer, changed);
         return g6.a0_2.a;
     }
 }

@@ -100,7 +100,7 @@ public final class ScreenLambda implements u6.e_2 {
                 ((Integer) second).intValue();
                 // Each case passes its own fixed mask (385, 1, 391, 7 or 49) to its callee.
                 // Changing the constant changes what the callee receives.
-                ComposableWidgets.LabeledText(label, value, mod, composer, y0.b_2.z(385));
+                ComposableWidgets.titleSubtitle(label, value, mod, composer, y0.b_2.z(385));
                 return g6.a0_2.a;
             }
             case 1: {
@@ -273,7 +273,7 @@ public final class ScreenLambda implements u6.e_2 {
                     }
                     // errors.get returns null for a key with no entry, and that null is passed on
                     // as the field's error.
-                    ComposableWidgets.FormTextField(name, (u6.c_2) rememberedValue, "Full name", null, (String) errors.get("name"), null, 0, false, false, null, null, 2, composer, 384, 384, 4072);
+                    ComposableWidgets.textFieldInput(name, (u6.c_2) rememberedValue, "Full name", null, (String) errors.get("name"), null, 0, false, false, null, null, 2, composer, 384, 384, 4072);
                     String email = authUiState.email;
                     callbackChanged = composer.f(onEvent);
                     rememberedValue = composer.K();
@@ -281,7 +281,7 @@ public final class ScreenLambda implements u6.e_2 {
                         rememberedValue = new i1.p_2(onEvent, 4);
                         composer.f0(rememberedValue);
                     }
-                    ComposableWidgets.FormTextField(email, (u6.c_2) rememberedValue, "Email address", null, (String) errors.get("email"), null, 6, false, false, null, null, 0, composer, 1573248, 0, 8104);
+                    ComposableWidgets.textFieldInput(email, (u6.c_2) rememberedValue, "Email address", null, (String) errors.get("email"), null, 6, false, false, null, null, 0, composer, 1573248, 0, 8104);
                     String phone = authUiState.phone;
                     callbackChanged = composer.f(onEvent);
                     rememberedValue = composer.K();
@@ -291,7 +291,7 @@ public final class ScreenLambda implements u6.e_2 {
                     }
                     // The placeholder is only shown to the user. Nothing here checks the number's
                     // format.
-                    ComposableWidgets.FormTextField(phone, (u6.c_2) rememberedValue, "Mobile number", null, (String) errors.get("phone"), "09XXXXXXXXX", 4, false, false, null, null, 0, composer, 1769856, 0, 8072);
+                    ComposableWidgets.textFieldInput(phone, (u6.c_2) rememberedValue, "Mobile number", null, (String) errors.get("phone"), "09XXXXXXXXX", 4, false, false, null, null, 0, composer, 1769856, 0, 8072);
                     String address = authUiState.address;
                     callbackChanged = composer.f(onEvent);
                     rememberedValue = composer.K();
@@ -299,7 +299,7 @@ public final class ScreenLambda implements u6.e_2 {
                         rememberedValue = new i1.p_2(onEvent, 6);
                         composer.f0(rememberedValue);
                     }
-                    ComposableWidgets.FormTextField(address, (u6.c_2) rememberedValue, "Address", null, (String) errors.get("address"), null, 0, false, false, null, null, 2, composer, 12583296, 384, 3944);
+                    ComposableWidgets.textFieldInput(address, (u6.c_2) rememberedValue, "Address", null, (String) errors.get("address"), null, 0, false, false, null, null, 2, composer, 12583296, 384, 3944);
                     String password = authUiState.password;
                     callbackChanged = composer.f(onEvent);
                     rememberedValue = composer.K();
@@ -327,11 +327,11 @@ public final class ScreenLambda implements u6.e_2 {
                         composer.V(754759832);
                     } else {
                         composer.V(754759833);
-                        ComposableWidgets.ErrorText(generalError, null, null, composer, 0, 6);
+                        ComposableWidgets.messageText(generalError, null, null, composer, 0, 6);
                     }
                     composer.p(false);
                     // isLoading is passed straight through to the button.
-                    ComposableWidgets.PrimaryButton("Send verification code", onSubmit, null, authUiState.isLoading, false, composer, 6, 20);
+                    ComposableWidgets.textButton("Send verification code", onSubmit, null, authUiState.isLoading, false, composer, 6, 20);
                     m0_2 textStyle = ((wa) composer.j(xa.a)).l;
                     long color = ((g1_2) composer.j(h1_2.a)).s;
                     o9.b("We'll email you a 6-digit code to confirm it's you.", androidx.compose.foundation.layout.d_2.a, color, 0L, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 130040);

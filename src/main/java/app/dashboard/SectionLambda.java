@@ -12,7 +12,7 @@ import k1.r_2;
 import y0.q_2;
 
 /**
- * Re-invokes FormComponents.dropdownField with the captured arguments. flagsB passes through
+ * Re-invokes FormComponents.choiceField with the captured arguments. flagsB passes through
  * unchanged.
  */
 public final class SectionLambda implements e_2 {
@@ -49,7 +49,7 @@ public final class SectionLambda implements e_2 {
         // Bit 1 is always set before z. For example, flagsA 6 becomes 7.
         int z = y0.b_2.z(this.flagsA | 1);
         int o = this.flagsB;
-        FormComponents.dropdownField(this.title, this.subtitle, this.items, this.onSelect, this.modifier, this.label, this.enabled, this.description, c, z, o);
+        FormComponents.choiceField(this.title, this.subtitle, this.items, this.onSelect, this.modifier, this.label, this.enabled, this.description, c, z, o);
         return a0_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class TextButtonLambda implements u6.f_2 {
                 // together equal exactly 16. When N returns false, Q is called and no text is
                 // drawn.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Text.b(this.label, null, ThemeColors.buttonTextColor, 0L, y2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    o9.b(this.label, null, ThemeColors.buttonTextColor, 0L, y2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     break;
                 } else {
                     composer.Q();

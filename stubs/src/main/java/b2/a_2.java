@@ -25,4 +25,10 @@ public final class a_2 {
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    // --- Compose: s = set the composite key hash (remember it, then set it on the current node) ---
+    public static void s(int hash, y0.q_2 composer, int key, j2.g_2 setter) {
+        composer.f0(hash);
+        setter.f(composer.currentNode(), key);
+    }
 }

@@ -13,4 +13,9 @@ class d_2(encoder: CompositeEncoder) : StructureEncoder(encoder) {
     fun <T> M(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T) = writeValue(descriptor, index, serializer, value)
     fun N(descriptor: SerialDescriptor, index: Int, value: String) = writeString(descriptor, index, value)
     fun P(descriptor: SerialDescriptor) = end(descriptor)
+
+    companion object {
+        // --- Compose ui: W = painterResource(id) ---
+        @JvmStatic fun W(id: Int, composer: y0.q_2) = k2.ResourcePainter(id)
+    }
 }

@@ -89,7 +89,7 @@ public final class CheckoutContent implements u6.e_2 {
                         composer.V(-854747194);
                     } else {
                         composer.V(-854747193);
-                        ComposableWidgets.errorMessage(error, null, null, composer, 0, 6);
+                        ComposableWidgets.messageText(error, null, null, composer, 0, 6);
                     }
                     composer.p(false);
                     // The total shown comes from the constructor argument, not from uiState.
@@ -105,7 +105,7 @@ public final class CheckoutContent implements u6.e_2 {
                         remembered = placeOrder;
                     }
                     // Enabled only while the cart has items and no order has been placed yet.
-                    ComposableWidgets.primaryButton(label, (u6.a_2) (v6.h_2) remembered, null, ((CheckoutUiState) state.getValue()).submitting,
+                    ComposableWidgets.textButton(label, (u6.a_2) (v6.h_2) remembered, null, ((CheckoutUiState) state.getValue()).submitting,
                             !((List) this.cartItems.getValue()).isEmpty() && ((CheckoutUiState) state.getValue()).placedTotal == null, composer, 0, 4);
                     composer.p(true);
                 } else {
