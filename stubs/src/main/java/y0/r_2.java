@@ -1,0 +1,13 @@
+// Stand-in: y0.r_2 holds R8 outlines of data-class toString (the last appends).
+package y0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static String c(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+}
