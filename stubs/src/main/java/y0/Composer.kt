@@ -45,6 +45,7 @@ class q_2 internal constructor(@JvmField val context: Context, private val root:
 
     /** Runs the content once over the slot table, syncs the views, then tells remembered observers. */
     internal fun compose(content: u6.e_2) {
+        frames.clear()
         nodes.clear()
         nodes.add(root)
         root.context = context
@@ -237,7 +238,15 @@ class q_2 internal constructor(@JvmField val context: Context, private val root:
         }
     }
 
-    // --- remember and effects for the stand-ins and the app's own composables ---
+    // --- remember, keyed groups and effects for the stand-ins and the app's own composables ---
+    /** key(keys) { content }: content in a group found by its keys wherever it moved among its siblings (a lazy list's items). */
+    fun <T> key(vararg keys: Any?, content: () -> T): T {
+        startGroup(keys.toList())
+        val result = content()
+        endGroup()
+        return result
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun <T> remember(vararg keys: Any?, calc: () -> T): T {
         var changed = false
