@@ -24,7 +24,7 @@ public final class StateUpdateAction implements a_2 {
     }
     @Override
     public final Object a() {
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
 
         // Any index outside 0–19, negatives included, falls to the default branch, which needs the
         // state to hold an a_2.

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's layout types (androidx.compose.ui.layout MeasurePolicy h2.q0, ContentScale h2.j); a policy says which view group lays its children out.
+// Stand-in: Compose ui's layout types (androidx.compose.ui.layout MeasurePolicy h2.q0, ContentScale h2.j, LayoutCoordinates h2.y_2); a policy says which view group lays its children out.
 package h2
 
 import android.content.Context
@@ -16,3 +16,6 @@ class j private constructor() {
         @JvmField val a = j()
     }
 }
+
+/** LayoutCoordinates. */
+interface y_2
