@@ -7,6 +7,10 @@ object a_2 {
     // --- Compose foundation: a = BorderStroke(width, color) ---
     @JvmStatic fun a(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(width, color)
 
+    // --- material icons: a holds the built Logout icon, y the reservations' empty-state icon ---
+    @JvmField var a: x1.f_2? = null
+    @JvmStatic fun y() = x1.f_2()
+
     // --- Coil 3: P = the engine's transform(result, request, options, eventListener); no request carries transformations, so the result stays ---
     @JvmStatic fun P(result: ExecuteResult?, request: m5.g_2?, options: m5.n_2?, listener: y4.f_2?, continuation: kotlin.coroutines.Continuation<*>?): Any? = result
 }

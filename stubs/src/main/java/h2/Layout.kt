@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's layout types (androidx.compose.ui.layout MeasurePolicy h2.q0, ContentScale h2.j, LayoutCoordinates h2.y_2); a policy says which view group lays its children out.
+// Stand-in: Compose ui's layout types (androidx.compose.ui.layout MeasurePolicy h2.q0, ContentScale h2.j, LayoutCoordinates h2.y_2, MeasureScope h2.s0, Measurable h2.p0, Placeable h2.a1_2); a policy says which view group lays its children out.
 package h2
 
 import android.content.Context
@@ -19,3 +19,17 @@ class j private constructor() {
 
 /** LayoutCoordinates. */
 interface y_2
+
+/** MeasureScope (G layout), Measurable (b measure), Placeable (d width, e height): the views measure themselves, so nothing calls these. */
+interface s0 {
+    fun G(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Any?, placementBlock: u6.c_2): Any?
+}
+
+interface p0 {
+    fun b(constraints: Long): a1_2
+}
+
+abstract class a1_2 {
+    @JvmField var d = 0
+    @JvmField var e = 0
+}

@@ -1,4 +1,4 @@
-// Stand-in: foundation text-selection's composition local (o0.e0_2.a) and a singleton (o0.y0_2.b), as ServiceFactory cases 26 and 27 name them; neutral.
+// Stand-in: foundation text-selection's composition local (o0.e0_2.a), a singleton (o0.y0_2.b) and the text-classifier state (o0.p_2, o0.r_2), as ServiceFactory cases 26 and 27 and ImageStateContent kind 2 name them; neutral.
 package o0
 
 object e0_2 {
@@ -10,3 +10,8 @@ class y0_2 private constructor() {
         @JvmField val b = y0_2()
     }
 }
+
+/** The text-classifier state (o0.p_2) and its configuration (o0.r_2) that ImageStateContent kind 2 makes; neutral. */
+class p_2(coroutineContext: k6.i_2, context: android.content.Context, config: r_2, density: b3.c_2)
+
+class r_2

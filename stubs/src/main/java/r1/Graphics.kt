@@ -1,7 +1,8 @@
-// Stand-in: Compose ui-graphics' Color (r1.q_2: b copy with alpha, c Transparent, g Unspecified), SolidColor (r1.l0_2) and RectangleShape (r1.f0_2.a_3).
+// Stand-in: Compose ui-graphics' Color (r1.q_2: b Black and copy with alpha, c Transparent, g Unspecified), SolidColor (r1.l0_2) and RectangleShape (r1.f0_2.a_3).
 package r1
 
 object q_2 {
+    const val b = 0xFF000000L shl 32
     const val c = 0L
     const val g = 16L
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation-layout under R8 names (v.*): Box/Row/Column measure policies, Arrangement, Spacer, window insets, scopes, padding values.
+// Stand-in: Compose foundation-layout under R8 names (v.*): Box/Row/Column measure policies, Arrangement, Spacer, window insets, scopes (Column t_2, Row w0_2, Box q_2), padding values.
 package v
 
 import android.content.Context
@@ -80,3 +80,6 @@ object w0_2
 interface n0_2
 
 class p0(val start: Float, val top: Float, val end: Float, val bottom: Float) : n0_2
+
+/** BoxScope. */
+open class q_2

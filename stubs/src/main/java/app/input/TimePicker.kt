@@ -1,0 +1,12 @@
+// Stand-in: material3 internals that only restart lambdas call (app.input.m3_2.h, the time picker's ga.l) and TimePickerColors (p9); neutral.
+package app.input
+
+object m3_2 {
+    @JvmStatic fun h(onClick: u6.a_2, icon: x1.f_2, text: String, modifier: k1.r_2, enabled: Boolean, composer: y0.q_2, changed: Int, defaults: Int) {}
+}
+
+object ga {
+    @JvmStatic fun l(selected: Boolean, shape: c0.d_2, onClick: u6.a_2, colors: p9, content: g1.f_2, composer: y0.q_2, changed: Int) {}
+}
+
+class p9

@@ -1,0 +1,4 @@
+// Stand-in: Compose ui's Constraints (g3.a_2, boxed: a the packed value).
+package g3
+
+class a_2(@JvmField val a: Long)
