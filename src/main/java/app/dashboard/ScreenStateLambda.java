@@ -3,10 +3,10 @@ package app.dashboard;
 import android.os.Bundle;
 
 import app.auth.AuthRepository;
-import app.auth.AuthScreenLambda;
+import app.auth.AuthRoute;
 import app.auth.RegisterRoute;
 import app.auth.SignInRoute;
-import app.auth.SignInScreenLambda;
+import app.auth.SignInRoute2;
 import app.auth.VerifyEmailRoute;
 import app.components.ContentTypeLambda;
 import app.components.ErrorItemLambda;
@@ -332,15 +332,15 @@ public final class ScreenStateLambda implements u6.c_2 {
                 l4.w_2 navHost = (l4.w_2) obj;
                 v6.j.e(navHost, "$this$NavHost");
                 // All three routes share the same repository, navController and rememberedError.
-                // The two AuthScreenLambda screens differ only in their last argument: 0 for
+                // The two AuthRoute screens differ only in their last argument: 0 for
                 // register and 1 for verify.
-                SignInScreenLambda signInScreen = new SignInScreenLambda(startDestination, repository, navController, rememberedError);
+                SignInRoute signInScreen = new SignInRoute(startDestination, repository, navController, rememberedError);
                 g1.f_2 signInContent = new g1.f_2(-590649027, signInScreen, true);
-                a.a_2.u(navHost, v6.v_2.a(SignInRoute.class), signInContent);
-                AuthScreenLambda registerScreen = new AuthScreenLambda(repository, navController, rememberedError, 0);
+                a.a_2.u(navHost, v6.v_2.a(SignInRoute2.class), signInContent);
+                AuthRoute registerScreen = new AuthRoute(repository, navController, rememberedError, 0);
                 g1.f_2 registerContent = new g1.f_2(1188976998, registerScreen, true);
                 a.a_2.u(navHost, v6.v_2.a(RegisterRoute.class), registerContent);
-                AuthScreenLambda verifyScreen = new AuthScreenLambda(repository, navController, rememberedError, 1);
+                AuthRoute verifyScreen = new AuthRoute(repository, navController, rememberedError, 1);
                 g1.f_2 verifyContent = new g1.f_2(-2026448251, verifyScreen, true);
                 a.a_2.u(navHost, v6.v_2.a(VerifyEmailRoute.class), verifyContent);
                 return g6.a0_2.a;
