@@ -26,7 +26,7 @@ public final class NavGraphSetup implements c_2 {
     @Override
     public final Object h(Object obj) {
         int index = this.index;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         z_2 navController = this.navController;
         switch (index) {
             case 0:

@@ -15,6 +15,9 @@ class d_2(encoder: CompositeEncoder) : StructureEncoder(encoder) {
     fun P(descriptor: SerialDescriptor) = end(descriptor)
 
     companion object {
+        // --- navigation: S = NavDestination.hierarchy (the destination, then the graphs holding it) ---
+        @JvmStatic fun S(destination: l4.t_2): Sequence<l4.t_2> = generateSequence(destination) { it.parent }
+
         // --- Compose ui: W = painterResource(id) ---
         @JvmStatic fun W(id: Int, composer: y0.q_2) = k2.ResourcePainter(id)
     }

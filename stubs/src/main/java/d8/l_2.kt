@@ -2,6 +2,12 @@
 package d8
 
 object l_2 {
+    // --- navigation: f = NavHost(navController, startDestination, modifier, ..., builder), y = findStartDestination(graph) ---
+    @JvmStatic fun f(navController: l4.z_2, startDestination: Any, modifier: k1.r_2?, contentAlignment: Any?, route: Any?, enterTransition: Any?,
+                     exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, builder: u6.c_2, composer: y0.q_2, changed: Int, defaults: Int) =
+        l4.navHost(navController, startDestination, modifier, builder, composer)
+    @JvmStatic fun y(graph: l4.v_2): l4.t_2 = graph.nodes.getValue(graph.startDestinationId)
+
     // --- kotlin stdlib: G = lazy(mode, initializer) ---
     @JvmStatic fun G(mode: kotlin.LazyThreadSafetyMode, initializer: () -> Any?): g6.Lazy<Any?> = g6.LazyRef(lazy(mode, initializer))
 }

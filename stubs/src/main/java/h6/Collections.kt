@@ -31,3 +31,6 @@ abstract class w_2 : IntIterator()
 object z_2 {
     @JvmStatic fun <T> S(elements: Array<out T>): List<T> = listOf(*elements)
 }
+
+/** kotlin.collections.ArrayDeque (final): a list that hands each call on to a real one. */
+class j<E> : MutableList<E> by ArrayDeque()

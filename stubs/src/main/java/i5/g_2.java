@@ -17,6 +17,13 @@ public final class g_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    // --- navigation: P = navOptions { } ---
+    public static l4.d0_2 P(u6.c_2 block) {
+        l4.d0_2 options = new l4.d0_2();
+        block.h(options);
+        return options;
+    }
+
     // --- kotlinx.serialization: I = BuiltinSerializersKt.getNullable ---
     public static KSerializer I(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);

@@ -1,6 +1,19 @@
-// Stand-in: a lifecycle composition local (j4.a_2.a) whose class ServiceFactory case 21 loads; nothing reads it.
+// Stand-in: lifecycle-viewmodel-compose: LocalViewModelStoreOwner (j4.a_2.a; a NavHost provides each entry) and viewModel(), which keeps one view model per class in that owner (else the activity).
 package j4
+
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.o0_2
 
 object a_2 {
     @JvmField val a = y0.b0_2(null)
+
+    /** viewModel(): the owner's view model of this class, made by create the first time. */
+    @JvmStatic fun <T : ViewModel> viewModel(modelClass: Class<T>, create: u6.a_2, composer: y0.q_2): T {
+        val owner = composer.j(a) as ViewModelStoreOwner? ?: o0_2.e(composer.j(AndroidCompositionLocals_androidKt.f) as View)!!
+        @Suppress("UNCHECKED_CAST")
+        return owner.viewModelStore.getOrCreate(modelClass.name) { create.a() as T }
+    }
 }

@@ -47,18 +47,9 @@ public final class AppDriver {
     public static AppDriver launch() {
         // A launch is a new process: the process-wide preferences store is read again from the files.
         SessionStoreKt.getDataStoreDelegate().store = null;
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(mainActivity()).setup());
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle();
         return driver;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> mainActivity() {
-        try {
-            return (Class<? extends Activity>) Class.forName("com.evvino.customer.MainActivity");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("MainActivity is not in the build yet", e);
-        }
     }
 
     /** Runs what the main looper has queued until the app has been quiet for a while. */

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import l4.z_2;
+
+/**
+ * The screen of each app destination, composed by the NavHost: index 0 to 6 follow NavGraphSetup's
+ * routes (Menu, Cart, Checkout, Orders, Reservations, NewReservation, Account). A destination whose
+ * screen is not written yet shows nothing.
+ */
+public final class DestinationContent implements u6.g_2 {
+    public final int index;
+    public final z_2 navController;
+
+    public DestinationContent(int index, z_2 navController) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.index) {
+            default:
+                return g6.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+// Stand-in: androidx.navigation (NavHostController z_2, NavBackStackEntry j, NavDestination t_2, NavGraph v_2, NavGraphBuilder w_2, NavOptionsBuilder d0_2, PopUpToBuilder m0_2, NavigatorProvider l0_2, NavInflater a0_2) and navigation-compose's NavHost, keyed by the routes' serializers.
+package l4
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import y0.DisposableEffectResult
+
+/** NavHostController: a is its context, b the back stack (NavControllerImpl), f its system-back callback, g whether that callback may be enabled. */
+class z_2(@JvmField val a: Context) {
+    @JvmField val b = o4.h_2(this)
+    @JvmField val f: b.y_2 = object : b.y_2(false) {
+        override fun handleOnBackPressed() {
+            b()
+        }
+    }
+    @JvmField var g = true
+
+    /** The entry on top of the back stack, as state: each change recomposes. */
+    @JvmField val currentBackStackEntry = y0.SnapshotState(null)
+
+    /** popBackStack: false when only the start entry is left. */
+    fun b(): Boolean = this.b.popBackStack()
+
+    companion object {
+        /** navigate(route) with no options. */
+        @JvmStatic fun a(navController: z_2, route: Any) = navController.b.k(route, null)
+    }
+}
+
+/** NavBackStackEntry: e is its destination; it owns the view models of its screen until it leaves the back stack for good. */
+class j(@JvmField var e: t_2) : ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+    val id = ids.incrementAndGet()
+
+    private companion object {
+        val ids = AtomicInteger()
+    }
+}
+
+/** NavDestination: e.a is its id (the hash of its route's serial name); content is the composable the NavHost shows for it. */
+open class t_2(id: Int, @JvmField val content: u6.g_2?) {
+    @JvmField val e = o4.NavDestinationImpl(id)
+    @JvmField var parent: v_2? = null
+
+    companion object {
+        @JvmField val h = 0
+    }
+}
+
+/** NavGraph: its destinations by id, and the id of its start destination. */
+class v_2(@JvmField val nodes: Map<Int, t_2>, @JvmField val startDestinationId: Int) : t_2(0, null) {
+    init {
+        nodes.values.forEach { it.parent = this }
+    }
+
+    companion object {
+        @JvmField val j_2 = 0
+    }
+}
+
+/** NavGraphBuilder: the destinations registered inside NavHost { }. */
+class w_2 {
+    @JvmField val destinations = LinkedHashMap<Int, t_2>()
+}
+
+/** NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo destination id (-1 for none), e popUpTo's saveState. */
+class d0_2 {
+    @JvmField var b = false
+    @JvmField var c = false
+    @JvmField var d = -1
+    @JvmField var e = false
+}
+
+/** PopUpToBuilder: a is saveState. */
+class m0_2 {
+    @JvmField var a = false
+}
+
+/** NavigatorProvider and NavInflater: only navigation's own code makes them; neutral. */
+class l0_2
+class a0_2
+
+/** The destination id of a route class: the hash of its serializer's serial name (p4.d_2.b). */
+fun routeId(routeClass: Class<*>): Int = p4.d_2.b(serializer(routeClass))
+
+/** composable<T>(content) inside NavHost { }. */
+fun composable(builder: w_2, serializer: KSerializer<*>, content: u6.g_2) {
+    val id = p4.d_2.b(serializer)
+    builder.destinations[id] = t_2(id, content)
+}
+
+/**
+ * NavHost: builds the graph once per controller, start destination and builder, hands system back to
+ * the controller while it is shown, and composes the top entry's destination with that entry as the
+ * view-model owner. The other entries of the back stack, and those saved for restoreState, keep
+ * their composed state (remembered values, views) in their own groups until they come back on top.
+ */
+fun navHost(navController: z_2, startDestination: Any, modifier: k1.r_2?, builder: u6.c_2, composer: y0.q_2) {
+    val graph = composer.remember(navController, startDestination, builder) {
+        val graphBuilder = w_2()
+        builder.h(graphBuilder)
+        v_2(graphBuilder.destinations, routeId(startDestination.javaClass))
+    }
+    navController.b.setGraph(graph)
+    composer.disposableEffect(navController) {
+        (composer.context as? b.o_2)?.onBackPressedDispatcher?.addCallback(navController.f)
+        DisposableEffectResult { navController.f.remove() }
+    }
+    composer.emit(modifier, ::FrameLayout, {}) {
+        val top = navController.currentBackStackEntry.value as j?
+        for (entry in navController.b.keptEntries()) {
+            composer.key(entry.id) {
+                if (entry !== top) {
+                    composer.Q()
+                } else {
+                    composer.provide(arrayOf(j4.a_2.a provides entry)) {
+                        entry.e.content?.m(m.m_2.a, entry, composer, 0)
+                    }
+                }
+            }
+        }
+    }
+}
