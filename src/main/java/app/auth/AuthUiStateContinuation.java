@@ -7,7 +7,7 @@ public final class AuthUiStateContinuation extends c_2 {
     public Object result;
     public final AuthRepository repository;
 
-    public AuthUiStateContinuation(AuthRepository authRepository, c_2 completion) {
+    public AuthUiStateContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = authRepository;
     }

@@ -79,8 +79,8 @@ public final class SignInScreen implements u6.Function2 {
                     AuthUiState authUiState = this.state;
                     // The passed-in message is shown only when the state has no message of its own
                     if (message != null &&
-                            authUiState.errorMessage == null &&
-                            authUiState.noticeMessage == null) {
+                            authUiState.error == null &&
+                            authUiState.info == null) {
                         composer.V(-1778313378);
                         AuthScreens.NoticeText(message, composer, 0);
                     } else {
@@ -88,7 +88,7 @@ public final class SignInScreen implements u6.Function2 {
                     }
                     composer.p(false);
                     String email = authUiState.email;
-                    String twoFactorToken = authUiState.twoFactorToken;
+                    String twoFactorToken = authUiState.twoFactorPrompt;
                     Map fieldErrors = authUiState.fieldErrors;
                     u6.Function1 applier = this.onChange;
                     boolean changed = composer.f(applier);
@@ -134,7 +134,7 @@ public final class SignInScreen implements u6.Function2 {
                         composer.V(695798774);
                     }
                     composer.p(false);
-                    String notice = authUiState.noticeMessage;
+                    String notice = authUiState.info;
                     if (notice == null) {
                         composer.V(707865151);
                     } else {
@@ -154,7 +154,7 @@ public final class SignInScreen implements u6.Function2 {
                     composer.p(false);
                     // The label must stay in step with the two-factor field shown above.
                     String buttonLabel = twoFactorToken != null ? "Verify and sign in" : "Sign in";
-                    boolean loading = authUiState.loading;
+                    boolean loading = authUiState.busy;
                     ComposableWidgets.textButton(buttonLabel, this.onSignIn, null, loading, false, composer, 0, 20);
                     k1.i_2 verticalAlignment = k1.c_2.n;
                     v0_2 layoutState = u0_2.a(v.j.a, verticalAlignment, composer, 48);
@@ -187,7 +187,7 @@ public final class SignInScreen implements u6.Function2 {
                     o7.g(w0_2.a(rowScope, companion), 0.0F, 0L, composer, 0, 6);
                     composer.p(true);
                     // Back is blocked while a request is loading.
-                    boolean enabled = !authUiState.loading;
+                    boolean enabled = !authUiState.busy;
                     r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.a,
                             54, 0.0F, 2);

@@ -47,15 +47,15 @@ public final class VerifyEmailScreen implements u6.Function2 {
 
     public final u6.Function0 onSubmit;
 
-    public final u6.Function0 onClose;
+    public final u6.Function0 onResend;
 
     public VerifyEmailScreen(AuthUiState state, u6.Function1 onCodeChange, long remainingSeconds,
-                             u6.Function0 onSubmit, u6.Function0 onClose) {
+                             u6.Function0 onSubmit, u6.Function0 onResend) {
         this.state = state;
         this.onCodeChange = onCodeChange;
         this.remainingSeconds = remainingSeconds;
         this.onSubmit = onSubmit;
-        this.onClose = onClose;
+        this.onResend = onResend;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class VerifyEmailScreen implements u6.Function2 {
                 ((wa) composer.j(xa.a)).g, composer, 6, 0, 131070);
             composer.p(true);
             AuthUiState authUiState = this.state;
-            String code = authUiState.emailCode;
+            String code = authUiState.verificationCode;
             u6.Function1 applier = this.onCodeChange;
             boolean changed = composer.f(applier);
             Object nextValue = composer.K();
@@ -160,7 +160,7 @@ public final class VerifyEmailScreen implements u6.Function2 {
             }
             ComposableWidgets.textFieldInput(code, applier2, "6-digit code", null, codeError, tickerLabel, 8, false,
                 false, null, null, 0, composer, 1573248, 0, 8072);
-            String notice = authUiState.noticeMessage;
+            String notice = authUiState.info;
             if (notice == null) composer.V(-154349403);
             else {
                 composer.V(-154349402);
@@ -174,16 +174,16 @@ public final class VerifyEmailScreen implements u6.Function2 {
                 ComposableWidgets.messageText(formError, null, null, composer, 0, 6);
             }
             composer.p(false);
-            boolean loading = authUiState.loading;
+            boolean loading = authUiState.busy;
             // Only the length is checked, not whether the six characters are digits. The loading
             // flag is passed to the button separately.
-            if (authUiState.emailCode.length() == 6 && secondsLeft > 0L) canSubmit = true;
+            if (authUiState.verificationCode.length() == 6 && secondsLeft > 0L) canSubmit = true;
             else canSubmit = false;
             ComposableWidgets.textButton("Verify and create account", this.onSubmit, null, loading, canSubmit, composer, 6, 4);
-            // Close stays tappable unless a request is loading.
-            boolean enabled = !authUiState.loading;
+            // "Send a new code" stays tappable unless a request is loading.
+            boolean enabled = !authUiState.busy;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            o7.n(this.onClose, fillMaxWidth,
+            o7.n(this.onResend, fillMaxWidth,
                 enabled, null, null, null, AuthScreens.verifyFooterButtonContent, composer, 805306416, 504);
         } else {
             composer.Q();

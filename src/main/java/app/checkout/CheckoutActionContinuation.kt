@@ -104,12 +104,12 @@ internal suspend fun AuthUiState.updateAuthState(
     authRepository: AuthRepository,
 ) {
     // Only the email is trimmed.
-    val result = authRepository.repository.login(email.trim(), phone, password)
+    val result = authRepository.repository.login(email.trim(), password, twoFactorCode)
     when (result) {
         is ApiError -> authRepository.uiState.update {
-            it.copy(errorMessage = result.message, message = result.message)
+            it.copy(error = result.message, info = result.message)
         }
-        ApiSuccess -> authRepository.uiState.value = AuthUiState(email.trim())
+        ApiSuccess -> authRepository.uiState.value = AuthUiState(112, email.trim(), null, null, null)
     }
 }
 

@@ -261,7 +261,7 @@ public final class ScreenLambda implements u6.e_2 {
                 // false only when the low two bits equal 2.
                 if (composer.N(changedMask & 1, (changedMask & 3) != 2)) {
                     String name = authUiState.name;
-                    Map errors = authUiState.errors;
+                    Map errors = authUiState.fieldErrors;
                     // The handler is rebuilt only when onEvent changed or the slot still holds the
                     // empty marker. Tags 3 to 8 select which field the handler updates.
                     boolean callbackChanged = composer.f(onEvent);
@@ -310,7 +310,7 @@ public final class ScreenLambda implements u6.e_2 {
                     // The hint text is display only. The length rule is not enforced in this
                     // method.
                     AuthFields.PasswordField(password, (u6.c_2) rememberedValue, "Password", (String) errors.get("password"), "8 to 15 characters", composer, 24960, 0);
-                    String passwordConfirmation = authUiState.passwordConfirmation;
+                    String passwordConfirmation = authUiState.confirmPassword;
                     callbackChanged = composer.f(onEvent);
                     rememberedValue = composer.K();
                     if (callbackChanged || rememberedValue == emptyMarker) {
@@ -330,8 +330,8 @@ public final class ScreenLambda implements u6.e_2 {
                         ComposableWidgets.messageText(generalError, null, null, composer, 0, 6);
                     }
                     composer.p(false);
-                    // isLoading is passed straight through to the button.
-                    ComposableWidgets.textButton("Send verification code", onSubmit, null, authUiState.isLoading, false, composer, 6, 20);
+                    // busy is passed straight through to the button.
+                    ComposableWidgets.textButton("Send verification code", onSubmit, null, authUiState.busy, false, composer, 6, 20);
                     m0_2 textStyle = ((wa) composer.j(xa.a)).l;
                     long color = ((g1_2) composer.j(h1_2.a)).s;
                     o9.b("We'll email you a 6-digit code to confirm it's you.", androidx.compose.foundation.layout.d_2.a, color, 0L, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 130040);

@@ -27,7 +27,7 @@ public final class StateUpdater implements u6.c_2 {
         // i2 is the loop index for modes 18 and 19 only. A call runs exactly one case, so it
         // always starts at 0.
         int i2 = 0;
-        g6.a0_2 unitValue = g6.a0_2.a;
+        Object unitValue = g6.a0_2.a;
         switch (i) {
             case 0:
                 r2.v_2.b((r2.k_2) obj, str2);
@@ -174,7 +174,7 @@ public final class StateUpdater implements u6.c_2 {
                 v6.j.e(update, "$this$update");
                 // CheckoutUiState has twelve copy fields, so the full mask is 4095. 3967 clears
                 // bit 7, so only the eighth field changes.
-                return CheckoutUiState.copy$default(update, null, null, null, null, null, null, null, b7.o_2.C0(str2, 100), false, null, null, null, 3967);
+                return CheckoutUiState.copy(update, null, null, null, null, null, null, null, b7.o_2.C0(str2, 100), false, null, null, null, 3967);
             // Every mode outside 0 to 25, negative values included, lands here.
             default:
                 CheckoutUiState update2 = (CheckoutUiState) obj;
@@ -189,7 +189,7 @@ public final class StateUpdater implements u6.c_2 {
                 String barangay = str;
                 // 4083 is 4095 minus 12, which clears bits 2 and 3: the third field takes the new
                 // municipality and the fourth the chosen barangay.
-                return CheckoutUiState.copy$default(update2, null, null, str2, barangay, null, null, null, null, false, null, null, null, 4083);
+                return CheckoutUiState.copy(update2, null, null, str2, barangay, null, null, null, null, false, null, null, null, 4083);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged facade of top-level functions (i5.g_2); its Kotlin stdlib and kotlinx.serialization members hand on the real ones; c is Compose's Image.
+// Stand-in: an R8-merged facade of top-level functions (i5.g_2); its Kotlin stdlib and kotlinx.serialization members hand on the real ones; c is Compose's Image, e an icon cache.
 package i5;
 
 import java.util.List;
@@ -7,6 +7,9 @@ import kotlinx.serialization.KSerializer;
 public final class g_2 {
     private g_2() {
     }
+
+    // --- material-icons: e = the Icons.Outlined.MarkEmailRead cache, built on first use ---
+    public static x1.f_2 e;
 
     // --- kotlin stdlib: H = lastIndex, w = createFailure (the value runCatching keeps for a throw) ---
     public static int H(List list) {

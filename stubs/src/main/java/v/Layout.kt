@@ -74,7 +74,11 @@ class t_2 private constructor() {
     }
 }
 
-object w0_2
+/** RowScope: a the instance; a(scope, modifier) is weight(1f), which leaves the views as they are. */
+object w0_2 {
+    @JvmField val a: w0_2 = this
+    @JvmStatic fun a(scope: w0_2, modifier: k1.r_2): k1.r_2 = modifier
+}
 
 /** PaddingValues. */
 interface n0_2

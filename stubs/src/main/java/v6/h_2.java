@@ -1,12 +1,14 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the app's name v6.h_2; it is the real class.
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the app's name v6.h_2: a function reference bound to its receiver (not the real class, whose raw Kotlin function supertypes clash with the u6 function types its Java subclasses implement).
 package v6;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class h_2 {
+    protected final Object receiver;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }

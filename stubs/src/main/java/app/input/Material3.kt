@@ -1,6 +1,7 @@
 // Stand-in: material3 composables and theme under the app.input names (Text o9, OutlinedTextField d7_2, buttons/dialog/card o7, Surface j9, Icon y4_2, progress j7_2, RadioButton m7_2, ColorScheme g1_2/h1_2, Typography wa/xa, Shapes d8_2/f8_2).
 package app.input
 
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -10,6 +11,7 @@ import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import k1.r_2
 import k2.ValueEditText
 import y0.q_2
@@ -54,6 +56,7 @@ object d7_2 {
             val hint = captureText(composer, label)
             composer.emit(null, ::ValueEditText, { field ->
                 field.hint = hint
+                field.transformationMethod = if (visualTransformation is PasswordVisualTransformation) PasswordTransformationMethod.getInstance() else null
                 field.onValueChange = onValueChange
                 field.setValue(value)
                 field.isEnabled = enabled
@@ -65,7 +68,7 @@ object d7_2 {
     }
 }
 
-/** a AlertDialog (shown in place), b Button, c Card, f IconButton, n TextButton, o cardColors. */
+/** a AlertDialog (shown in place), b Button, c Card, f IconButton, g HorizontalDivider, k OutlinedButton, n TextButton, o cardColors. */
 object o7 {
     @JvmStatic fun a(onDismissRequest: u6.a_2, confirmButton: u6.e_2, modifier: r_2?, dismissButton: u6.e_2?, icon: u6.e_2?, title: u6.e_2?,
         text: u6.e_2?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
@@ -93,6 +96,15 @@ object o7 {
     @JvmStatic fun f(changed: Int, content: u6.e_2, modifier: r_2?, colors: Any?, interactionSource: Any?, onClick: u6.a_2, composer: q_2,
         enabled: Boolean) {
         composer.emit(clickable(modifier, onClick, enabled), ::FrameLayout, {}, { content.f(composer, 6) })
+    }
+
+    @JvmStatic fun g(modifier: r_2?, thickness: Float, color: Long, composer: q_2, changed: Int, defaults: Int) {
+        composer.emit(modifier, ::View)
+    }
+
+    @JvmStatic fun k(onClick: u6.a_2, modifier: r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: u6.f_2, composer: q_2, changed: Int, defaults: Int) {
+        composer.emit(clickable(modifier, onClick, enabled), ::horizontal, {}, { content.d(v.w0_2, composer, 6) })
     }
 
     /** TextButton. */
@@ -163,12 +175,14 @@ object h1_2 {
 /** Typography. */
 class wa {
     @JvmField val e = u2.m0_2()
+    @JvmField val f = u2.m0_2()
     @JvmField val g = u2.m0_2()
     @JvmField val h = u2.m0_2()
     @JvmField val i = u2.m0_2()
     @JvmField val k = u2.m0_2()
     @JvmField val l = u2.m0_2()
     @JvmField val m = u2.m0_2()
+    @JvmField val n = u2.m0_2()
 }
 
 object xa {

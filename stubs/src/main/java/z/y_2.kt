@@ -1,0 +1,10 @@
+// Stand-in: a foundation-text internal composable (z.y_2.a) and its parameter types (z.l0_2, z.c0_2), as AuthContentLambda mode 1 restarts it; neutral.
+package z
+
+class l0_2
+
+class c0_2
+
+object y_2 {
+    @JvmStatic fun a(onClick: u6.a_2?, modifier: k1.r_2?, padding: l0_2?, shape: c0_2?, composer: y0.q_2, changed: Int) {}
+}
