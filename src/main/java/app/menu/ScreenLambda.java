@@ -87,7 +87,7 @@ public final class ScreenLambda implements u6.e_2 {
         // Compared by identity with composer.K() to tell a slot that was never filled from one
         // holding a stored value.
         t0_2 emptyMarker = y0.m_2.a;
-        g6.a0_2 unitValue = g6.a0_2.a;
+        Object unitValue = g6.a0_2.a;
         switch (this.kind) {
             case 0: {
                 String query = (String) this.first;

@@ -131,7 +131,7 @@ public final class BranchTask implements u6.a_2 {
                state = (NewReservationUiState) current;
                v6.j.e(state, "$this$update");
             } while (!uiState.h(current,
-                  NewReservationUiState.copy(NewReservationUiState.copy(state, null, null, null, 0, null, null, text, false, null, null, 959), null,
+                  NewReservationUiState.copy$default(NewReservationUiState.copy$default(state, null, null, null, 0, null, null, text, false, null, null, 959), null,
                   null, null, 0, null, null, null, false, null, null, 767)));
             return a0_2.a;
          }
@@ -427,24 +427,24 @@ public final class BranchTask implements u6.a_2 {
             Map map = new LinkedHashMap<>();
             s7.i_2 configuration = json.a;
             t7.j.j(descriptor, json);
-            int count = descriptor.d();
+            int count = descriptor.getElementsCount();
             for (int index = 0; index < count; index++) {
-               // Only an element with exactly one s7.s_2 annotation contributes names. Elements
+               // Only an element with exactly one JsonNames annotation contributes names. Elements
                // with none or with several are skipped.
-               Iterable annotations = descriptor.i(index);
+               Iterable annotations = descriptor.getElementAnnotations(index);
                ArrayList list = new ArrayList<>();
                for (Object annotation : annotations) {
-                  if (annotation instanceof s7.s_2) {
+                  if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                      list.add(annotation);
                   }
                }
-               s7.s_2 jsonNames = (s7.s_2) (list.size() == 1 ? list.get(0) : null);
+               kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                if (jsonNames != null) {
                   String[] names = jsonNames.names();
                   if (names != null) {
                      for (String name : names) {
                         String kindNoun;
-                        if (v6.j.a(descriptor.c(), p7.i_2.d)) {
+                        if (v6.j.a(descriptor.getKind(), p7.i_2.d)) {
                            kindNoun = "enum value";
                         } else {
                            kindNoun = "property";
@@ -452,9 +452,9 @@ public final class BranchTask implements u6.a_2 {
                         // A name already taken, by another element or earlier in the same names
                         // list, throws n7.h_2 naming both elements.
                         if (map.containsKey(name)) {
-                           String message = "The suggested name '" + name + "' for " + kindNoun + " " + descriptor.e(index)
+                           String message = "The suggested name '" + name + "' for " + kindNoun + " " + descriptor.getElementName(index)
                                  + " is already one of the names for " + kindNoun + " "
-                                 + descriptor.e(((Number) h6.x_2.Y(name, map)).intValue()) + " in " + descriptor;
+                                 + descriptor.getElementName(((Number) h6.x_2.Y(name, map)).intValue()) + " in " + descriptor;
                            v6.j.e(message, "message");
                            throw new n7.h_2(message);
                         }
@@ -567,7 +567,7 @@ public final class BranchTask implements u6.a_2 {
          case 28: {
             h1.f_2 owner = (h1.f_2) this.first;
             h1.d_2 value = (h1.d_2) this.second;
-            h6.t_2 emptyMap = h6.t_2.d;
+            Map emptyMap = h6.t_2.d;
             return new v0_2(owner, emptyMap, value);
          }
          default: {

@@ -2,6 +2,9 @@
 package d8
 
 object l_2 {
+    // --- a library restart target (l), as only a library lambda calls it: neutral ---
+    @JvmStatic fun l(modifier: k1.r_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
+
     // --- navigation: f = NavHost(navController, startDestination, modifier, ..., builder), y = findStartDestination(graph) ---
     @JvmStatic fun f(navController: l4.z_2, startDestination: Any, modifier: k1.r_2?, contentAlignment: Any?, route: Any?, enterTransition: Any?,
                      exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, builder: u6.c_2, composer: y0.q_2, changed: Int, defaults: Int) =

@@ -11,6 +11,9 @@ interface r_2 : SendChannel<Any?> {
 
 interface c_2 : Channel<Any?>, r_2
 
+/** SendChannel under its other name g7.g_2 (r = trySend). */
+interface g_2 : r_2
+
 /** The one implementation behind every Channel name (g7.c_2, channels.EventChannel): a real Channel. */
 class ChannelRef(delegate: Channel<Any?>) : c_2, channels.EventChannel, Channel<Any?> by delegate
 

@@ -6,3 +6,8 @@ class e_2(savedStates: MutableMap<Any?, Any?>)
 object h_2 {
     @JvmField val a = y0.m2(null)
 }
+
+/** SaveableStateHolder (h1.d_2) and SaveableStateRegistry (h1.f_2), as only library lambdas name them. */
+interface d_2
+
+interface f_2

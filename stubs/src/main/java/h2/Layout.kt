@@ -8,6 +8,9 @@ import android.widget.FrameLayout
 /** MeasurePolicy: the node that holds it shows its children in the view group it makes. */
 interface q0 {
     fun createView(context: Context): ViewGroup = FrameLayout(context)
+
+    /** measure: the views measure themselves, so only library lambdas call it. */
+    fun c(scope: s0, measurables: List<*>, constraints: Long): Any? = null
 }
 
 /** ContentScale; a is Crop. */
@@ -32,4 +35,15 @@ interface p0 {
 abstract class a1_2 {
     @JvmField var d = 0
     @JvmField var e = 0
+}
+
+/** SubcomposeMeasureScope (d0 subcompose) and a placement companion (y0_2.a), as only library lambdas use them. */
+interface q1_2 : s0 {
+    fun d0(slotId: Any?, content: u6.e_2): List<p0>
+}
+
+class y0_2 private constructor() {
+    companion object {
+        @JvmField val a = y0_2()
+    }
 }

@@ -9,9 +9,20 @@ object k_2 {
 /** kotlin.collections.CollectionsKt: l0 = contains, u0 = joinToString (null = default). */
 object l_2 {
     @JvmStatic fun <T> l0(items: Iterable<T>, element: T): Boolean = items.contains(element)
+    @JvmStatic fun <T> z0(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
     @JvmStatic fun <T> u0(items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
                           transform: ((T) -> CharSequence)?, defaults: Int): String =
         items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+}
+
+/** kotlin.collections.CollectionsKt: i0 = removeAll(predicate). */
+object q_2 {
+    @JvmStatic fun <T> i0(items: MutableList<T>, predicate: u6.c_2): Boolean = items.removeAll { predicate.h(it) as Boolean }
+}
+
+/** kotlin.collections.MapsKt: Y = getValue. */
+object x_2 {
+    @JvmStatic fun <K, V> Y(key: K, map: Map<K, V>): V = map.getValue(key)
 }
 
 /** kotlin.collections.EmptyList. */

@@ -14,9 +14,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
-/** MutableStateFlow: h = compareAndSet. */
+/** MutableStateFlow: h = compareAndSet, j = updateState (a null expect sets the value). */
 interface s0<T> : MutableStateFlow<T> {
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+    fun j(expect: Any?, update: T) {
+        value = update
+    }
 }
 
 /** The one implementation behind every MutableStateFlow name (h7.s0, flow.DataStoreHandle): a real MutableStateFlow. */

@@ -32,6 +32,21 @@ public final class g_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    // --- kotlin stdlib: M = listOf(element) ---
+    public static List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // --- kotlinx.serialization: q = buildSerialDescriptor(serialName, kind, typeParameters, builder) ---
+    public static kotlinx.serialization.descriptors.SerialDescriptor q(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, u6.c_2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builder);
+    }
+
+    // --- a library restart target (e), as only a library lambda calls it: neutral ---
+    public static void e(List list, java.util.Collection collection, y0.q_2 composer, int changed) {
+    }
+
     // --- Compose foundation: c = Image(painter, modifier, contentDescription, colorFilter, alpha): an ImageView ---
     public static void c(Object painter, k1.r_2 modifier, String contentDescription, Object colorFilter, float alpha, y0.q_2 composer, int changed) {
         composer.emit(modifier, android.widget.ImageView::new, view -> {

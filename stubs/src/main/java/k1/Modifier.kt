@@ -20,6 +20,8 @@ class o_2 private constructor() : r_2 {
 }
 
 object a_2 {
+    /** A modifier with inspector info only (consumeWindowInsets): the views need nothing of it. */
+    @JvmStatic fun a(modifier: r_2, inspectorInfo: u6.c_2): r_2 = modifier
     @JvmStatic fun c(modifier: r_2, composer: y0.q_2): r_2 = modifier
 }
 

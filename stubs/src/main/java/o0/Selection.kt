@@ -12,6 +12,11 @@ class y0_2 private constructor() {
 }
 
 /** The text-classifier state (o0.p_2) and its configuration (o0.r_2) that ImageStateContent kind 2 makes; neutral. */
-class p_2(coroutineContext: k6.i_2, context: android.content.Context, config: r_2, density: b3.c_2)
+class p_2(coroutineContext: k6.i_2, context: android.content.Context, config: r_2, density: b3.c_2) {
+    /** The classifier host (h), the lock around the cached result (e) and the cached result (g), as ScreenLambda kind 9 reads them. */
+    @JvmField val h: Any? = null
+    @JvmField val e = m7.c_2()
+    @JvmField val g: y0.l2 = y0.SnapshotState(null)
+}
 
 class r_2

@@ -55,6 +55,9 @@ object d_2 {
 /** WindowInsets, and their holder (WindowInsetsHolder: f statusBars). */
 class b_2
 
+/** windowInsetsPadding's element: no padding of its own (the activity's window keeps the insets). */
+class w_2(insets: b_2) : k1.r_2
+
 class d1_2 {
     @JvmField val f = b_2()
 

@@ -184,6 +184,11 @@ class q_2 internal constructor(@JvmField val context: Context, private val root:
     fun c(value: Float): Boolean = f(value)
     fun e(value: Long): Boolean = f(value)
 
+    // --- the inspection names only tooling's lambdas read (C collectingSourceInformation, c slotTable, D): neutral ---
+    @JvmField val C = false
+    @JvmField val c = z1_2()
+    fun D(): List<Any?> = emptyList()
+
     // --- nodes: Y startReusableNode, k createNode, i0 useNode; a node group ends with p(true) ---
     fun Y() = startGroup(NODE)
 

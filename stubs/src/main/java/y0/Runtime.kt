@@ -17,6 +17,9 @@ object m_2 {
 /** RecomposeScope; endRestartGroup gives none, since every state write recomposes the whole tree. */
 class p1_2 {
     @JvmField var d: u6.e_2? = null
+    /** composition and release, which only the runtime's own lambdas call: neutral. */
+    @JvmField val a: x_2? = null
+    fun d() {}
 }
 
 /** State and MutableState: value is read as getValue(), written as setValue(). */

@@ -3,7 +3,10 @@ package z
 
 class l0_2
 
-class c0_2
+class c0_2 {
+    /** measure, as only LazyLayout's lambda (app.menu.ScreenLambda kind 17) calls it. */
+    fun a(scope: d0_2, constraints: Long): Any? = null
+}
 
 object y_2 {
     @JvmStatic fun a(onClick: u6.a_2?, modifier: k1.r_2?, padding: l0_2?, shape: c0_2?, composer: y0.q_2, changed: Int) {}

@@ -68,7 +68,7 @@ object d7_2 {
     }
 }
 
-/** a AlertDialog (shown in place), b Button, c Card, f IconButton, g HorizontalDivider, k OutlinedButton, n TextButton, o cardColors. */
+/** a AlertDialog (shown in place), b Button, c Card, f and h IconButton, g HorizontalDivider, k OutlinedButton, n TextButton, o cardColors. */
 object o7 {
     @JvmStatic fun a(onDismissRequest: u6.a_2, confirmButton: u6.e_2, modifier: r_2?, dismissButton: u6.e_2?, icon: u6.e_2?, title: u6.e_2?,
         text: u6.e_2?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
@@ -105,6 +105,12 @@ object o7 {
     @JvmStatic fun k(onClick: u6.a_2, modifier: r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: u6.f_2, composer: q_2, changed: Int, defaults: Int) {
         composer.emit(clickable(modifier, onClick, enabled), ::horizontal, {}, { content.d(v.w0_2, composer, 6) })
+    }
+
+    /** IconButton (onClick first). */
+    @JvmStatic fun h(onClick: u6.a_2, modifier: r_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: u6.e_2, composer: q_2,
+        changed: Int, defaults: Int) {
+        composer.emit(clickable(modifier, onClick, enabled || defaults and 4 != 0), ::FrameLayout, {}, { content.f(composer, 6) })
     }
 
     /** TextButton. */
@@ -158,9 +164,10 @@ object g0_2 {
     @JvmField val a = v.p0(24f, 8f, 24f, 8f)
 }
 
-/** ColorScheme (b onPrimary, s onSurfaceVariant; W and i0 hold the button and radio colours made from it). */
+/** ColorScheme (b onPrimary, n background, s onSurfaceVariant; W and i0 hold the button and radio colours made from it). */
 class g1_2 {
     @JvmField val b = 0xFFFFFFFFL shl 32
+    @JvmField val n = 0xFFFFFBFFL shl 32
     @JvmField val s = 0xFF5F5B5CL shl 32
     @JvmField var W: u0.f0_2? = null
     @JvmField var i0: k7? = null

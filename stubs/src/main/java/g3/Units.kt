@@ -1,0 +1,10 @@
+// Stand-in: Compose ui-unit's DpSize-like packed value g3.j and IntSize (g3.l_2: a the packed value, a(x, y) equals), as only library lambdas make them; neutral.
+package g3
+
+class j(@JvmField val a: Long)
+
+class l_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+    }
+}

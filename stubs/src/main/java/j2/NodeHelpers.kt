@@ -1,0 +1,15 @@
+// Stand-in: Compose ui's LayoutNodeDrawScope (j2.k0_2: d its canvas draw scope) and node helpers (j2.f_2.i), as only library lambdas use them; neutral.
+package j2
+
+class k0_2 {
+    @JvmField val d = DrawScope()
+    fun getLayoutDirection(): Any? = null
+
+    class DrawScope {
+        fun d(): Long = 0L
+    }
+}
+
+object f_2 {
+    @JvmStatic fun i(node: p.a0_2, companion: h2.y0_2): Any? = null
+}

@@ -1,0 +1,8 @@
+// Stand-in: a foundation restart target (q.e_2.a with its content q.c_2), as only a library lambda calls it; neutral.
+package q
+
+class c_2
+
+interface e_2 {
+    fun a(content: c_2, composer: y0.q_2, changed: Int)
+}

@@ -1,0 +1,24 @@
+// Stand-in: material3's accessibility-state listener (v0.m0_2 with its touch-exploration g and services h listeners, v0.j0_2.b removing one) and a library lambda (v0.q_2), as only library lambdas use them; neutral.
+package v0
+
+import android.view.accessibility.AccessibilityManager
+
+class m0_2 : AccessibilityManager.AccessibilityStateChangeListener {
+    @JvmField val g: l0_2? = null
+    @JvmField val h: k0_2? = null
+    override fun onAccessibilityStateChanged(enabled: Boolean) {}
+}
+
+class l0_2 : AccessibilityManager.TouchExplorationStateChangeListener {
+    override fun onTouchExplorationStateChanged(enabled: Boolean) {}
+}
+
+class k0_2
+
+object j0_2 {
+    @JvmStatic fun b(manager: AccessibilityManager, listener: Any?) {}
+}
+
+class q_2(state: app.input.ra, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}

@@ -1,0 +1,12 @@
+// Stand-in: foundation's lazy-grid state (y.u_2, its scroll position d with the visible range f) and item provider (y.h_2), as only a library lambda makes them; neutral.
+package y
+
+class u_2 {
+    @JvmField val d = Position()
+
+    class Position {
+        @JvmField val f: y0.l2 = y0.SnapshotState(null)
+    }
+}
+
+class h_2(state: u_2, intervals: g_2, keyIndexMap: a8.i_2)
