@@ -46,7 +46,7 @@ public final class DashboardContentLambda implements u6.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        g6.a0_2 unit = g6.a0_2.a;
+        Object unit = g6.a0_2.a;
         t0_2 key = y0.m_2.a;
         Object captureC = this.captureC;
         Object captureB = this.captureB;
@@ -121,7 +121,7 @@ public final class DashboardContentLambda implements u6.f_2 {
                 u6.a_2 onOpenReservations = (u6.a_2) captureB;
                 Context context = (Context) captureC;
                 v6.j.e(modalBottomSheetScope2, "$this$SectionCard");
-                if (app.ui.N(changed3 & 1, (changed3 & 17) != 16)) {
+                if (c.N(changed3 & 1, (changed3 & 17) != 16)) {
                     ProfileRows.actionRow(b2.d_2.g0(), "My orders", onViewOrders, c, 48);
                     long white = AppColors.dividerColor;
                     float w = 56;
@@ -214,14 +214,14 @@ public final class DashboardContentLambda implements u6.f_2 {
                     // ContextAction is recreated only when h reports that context changed.
                     // Otherwise the instance read from K is reused.
                     boolean invalidated3 = c.h(context);
-                    Object openSite = app.ui.K();
+                    Object openSite = c.K();
                     if (invalidated3 || openSite == key) {
                         openSite = new ContextAction(context, 1);
                         c.f0(openSite);
                     }
                     ProfileRows.actionRow(icon, "Visit the Bluefern Kitchen website", (u6.a_2) openSite, c, 48);
                 } else {
-                    app.ui.Q();
+                    c.Q();
                 }
                 return unit;
         }

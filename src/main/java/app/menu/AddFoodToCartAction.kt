@@ -2,13 +2,19 @@ package app.menu
 
 import api.CartException
 import com.evvino.customer.data.model.Food
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class AddFoodToCartAction(
     private val viewModel: FoodListViewModel,
     private val food: Food,
     private val quantity: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FoodListViewModel, food: Food, quantity: Int, completion: Continuation<*>?) : this(viewModel, food, quantity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only CartException is caught; any other exception propagates.
         try {

@@ -12,7 +12,7 @@ import app.session.AppSession;
 
 public final class FoodListViewModel extends t0_2 {
     public final AppSession repository;
-    public final s0 uiState;
+    public final s0<MenuUiState> uiState;
     public final h7.b0_2 uiStateFlow;
     public final h7.b0_2 itemsFlow;
     public final h7.b0_2 filteredFoods;
@@ -64,5 +64,19 @@ public final class FoodListViewModel extends t0_2 {
     public final void refresh(boolean isRefreshing) {
         // isRefreshing is forwarded unchanged to StateUpdater. The constructor passes false.
         e7.y_2.s(o0_2.g(this), null, new StateUpdater(this, isRefreshing, null, 0), 3);
+    }
+
+    /** Keeps the search text; the list shows the foods whose title or detail holds it. */
+    public final void setQuery(String query) {
+        s0 state = this.uiState;
+        Object value;
+        while (!state.h(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, query, null, null, 111))) {}
+    }
+
+    /** Keeps one category, or all of them with null. */
+    public final void setCategory(String category) {
+        s0 state = this.uiState;
+        Object value;
+        while (!state.h(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, null, category, null, 95))) {}
     }
 }

@@ -5,7 +5,7 @@ public final class LoadContinuation extends m6.c_2 {
     public int label;
     public final LoadCollector collector;
 
-    public LoadContinuation(LoadCollector collector, k6.d_2 continuation) {
+    public LoadContinuation(LoadCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -43,7 +43,7 @@ public final class MenuScreenLambda implements ComposeLambda2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Function0Callback callback = this.callback;
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // Cases 0, 1, 4 and 8 delegate a whole screen and pass updateChangedFlags(1) without
         // reading changedArg. Every other case treats changedArg as an Integer bitmask and casts
         // it to one.
@@ -57,14 +57,14 @@ public final class MenuScreenLambda implements ComposeLambda2 {
                 CartScreens.cartScreen(callback, composer2, ComposerOps.updateChangedFlags(1));
                 return unitValue;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                y0.q_2 composer3 = (y0.q_2) composerArg;
                 int intValue = (Integer) changedArg;
                 // z is always false, so the ternary reduces to (intValue & 3) != 2. With a mask of
                 // 2, the body may be skipped. When it is skipped, skipToGroupEnd keeps the
                 // composer's position in step with the group.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // This is the same modifier and button call as case 9. Only the label differs.
-                    Modifier m = androidx.compose.foundation.layout.a_2.l(companion, 24, 0.0f, 2);
+                    k1.r_2 m = androidx.compose.foundation.layout.a_2.l(companion, 24, 0.0f, 2);
                     ComposableWidgets.textButton("Order something", this.callback, m, false, false, composer3, 390, 24);
                     return unitValue;
                 } else {
@@ -133,13 +133,13 @@ public final class MenuScreenLambda implements ComposeLambda2 {
                 MenuScreens.reservationScreen(callback, composer9, ComposerOps.updateChangedFlags(1));
                 return unitValue;
             case 9:
-                Composer composer10 = (Composer) composerArg;
+                y0.q_2 composer10 = (y0.q_2) composerArg;
                 int intValue6 = (Integer) changedArg;
                 if (!composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     composer10.skipToGroupEnd();
                     return unitValue;
                 } else {
-                    Modifier m2 = androidx.compose.foundation.layout.a_2.l(companion, 24, 0.0f, 2);
+                    k1.r_2 m2 = androidx.compose.foundation.layout.a_2.l(companion, 24, 0.0f, 2);
                     ComposableWidgets.textButton("Browse the menu", this.callback, m2, false, false, composer10, 390, 24);
                     return unitValue;
                 }

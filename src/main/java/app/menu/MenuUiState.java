@@ -89,7 +89,7 @@ public final class MenuUiState {
 
     /**
      * A non-null category must match exactly. The trimmed query must appear, ignoring case, in the
-     * name or the description. An empty query matches every food, so " pie " matches "Apple Pie".
+     * title or the detail. An empty query matches every food, so " pie " matches "Apple Pie".
      */
     public final ArrayList searchFoods() {
         String query = StringUtilsKt.trim(this.query).toString();
@@ -101,8 +101,8 @@ public final class MenuUiState {
             if (category != null && !IntrinsicsKt.areEqual(food.category, category)) {
                 continue;
             }
-            if (query.length() != 0 && !StringUtilsKt.contains(food.name, query, true)) {
-                String description = food.description;
+            if (query.length() != 0 && !StringUtilsKt.contains(food.title, query, true)) {
+                String description = food.detail;
                 // A null description is treated as empty, so it matches only an empty query.
                 if (description == null) {
                     description = "";

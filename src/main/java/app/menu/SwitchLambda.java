@@ -60,7 +60,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
             case 0: {
                 String str = (String) it;
                 IntrinsicsKt.checkNotNullParameter(str, "p0");
-                MenuViewModel menuViewModel = (MenuViewModel) this.receiver;
+                FoodListViewModel menuViewModel = (FoodListViewModel) this.receiver;
                 menuViewModel.getClass();
                 DataStoreHandle dataStoreHandle = menuViewModel.uiState;
                 Object current;
@@ -81,7 +81,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
             }
             case 1: {
                 String str2 = (String) it;
-                MenuViewModel menuViewModel2 = (MenuViewModel) this.receiver;
+                FoodListViewModel menuViewModel2 = (FoodListViewModel) this.receiver;
                 DataStoreHandle dataStoreHandle2 = menuViewModel2.uiState;
                 Object current2;
                 Object value2;

@@ -11,6 +11,9 @@ object l_2 {
         l4.navHost(navController, startDestination, modifier, builder, composer)
     @JvmStatic fun y(graph: l4.v_2): l4.t_2 = graph.nodes.getValue(graph.startDestinationId)
 
+    // --- material icons: c holds the built Language icon ---
+    @JvmField var c: x1.f_2? = null
+
     // --- kotlin stdlib: G = lazy(mode, initializer) ---
     @JvmStatic fun G(mode: kotlin.LazyThreadSafetyMode, initializer: () -> Any?): g6.Lazy<Any?> = g6.LazyRef(lazy(mode, initializer))
 }

@@ -2,7 +2,7 @@
 package k1
 
 /** A modifier: a chain of elements; f is then. The renderer reads the elements it knows (LayoutNode). */
-interface r_2 {
+interface r_2 : ui.Modifier {
     fun f(other: r_2): r_2 = if (other is o_2) this else if (this is o_2) other else CombinedModifier(this, other)
     fun elements(): List<r_2> = listOf(this)
 }
@@ -11,7 +11,7 @@ class CombinedModifier(private val outer: r_2, private val inner: r_2) : r_2 {
     override fun elements(): List<r_2> = outer.elements() + inner.elements()
 }
 
-class o_2 private constructor() : r_2 {
+class o_2 private constructor() : r_2, ui.ModifierCompanion {
     override fun elements(): List<r_2> = emptyList()
 
     companion object {

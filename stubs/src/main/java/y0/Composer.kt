@@ -24,7 +24,7 @@ class Group(val key: Any?) {
  * is true inside it); remembered slots are read in order inside a group; a group that a pass does
  * not reach is dropped, its remembered observers forgotten and its nodes' views removed.
  */
-class q_2 internal constructor(@JvmField val context: Context, private val root: j2.LayoutNode, rootLocals: k1_2) {
+class q_2 internal constructor(@JvmField val context: Context, private val root: j2.LayoutNode, rootLocals: k1_2) : runtime.Composer() {
     /** inserting: the current group is new in this pass. */
     @JvmField var S = false
     /** compositeKeyHash of the current group. */
@@ -78,8 +78,7 @@ class q_2 internal constructor(@JvmField val context: Context, private val root:
     private fun push(group: Group, inserting: Boolean, hash: Long) {
         frames.add(Frame(group, group.children, inserting, hash))
         group.children = ArrayList()
-        S = inserting
-        T = hash
+        setTop(inserting, hash)
     }
 
     private fun startGroup(key: Any?) {
@@ -100,8 +99,16 @@ class q_2 internal constructor(@JvmField val context: Context, private val root:
             while (slots.size > frame.slot) forget(slots.removeAt(slots.size - 1))
         }
         val top = frames.lastOrNull()
-        S = top?.inserting ?: false
-        T = top?.hash ?: 0L
+        setTop(top?.inserting ?: false, top?.hash ?: 0L)
+    }
+
+    /** S and T, and the same under runtime.Composer's names. */
+    private fun setTop(inserting: Boolean, hash: Long) {
+        S = inserting
+        T = hash
+        this.inserting = inserting
+        compositionKey = hash
+        compositeKeyHash = hash
     }
 
     private fun drop(group: Group) {

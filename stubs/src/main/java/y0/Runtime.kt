@@ -49,7 +49,7 @@ class DerivedState(private val calculation: () -> Any?) : l2 {
 }
 
 /** CompositionLocal (y0.b0_2; the static one is y0.m2): its default comes from the factory when nothing provides it. */
-open class b0_2(private val defaultFactory: u6.a_2?) {
+open class b0_2(private val defaultFactory: u6.a_2?) : runtime.CompositionLocalKey {
     val defaultValue: Any? by lazy { defaultFactory?.a() }
     infix fun provides(value: Any?) = ProvidedValue(this, value)
 }

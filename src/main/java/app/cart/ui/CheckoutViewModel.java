@@ -19,7 +19,7 @@ import app.session.AppSession;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class CheckoutViewModel extends ViewModel {
+public final class CheckoutViewModel extends ViewModel implements app.cart.FormViewModel {
     public final AppSession repository;
     public final b0_2 userFlow;
     public final s0 state;
@@ -95,5 +95,10 @@ public final class CheckoutViewModel extends ViewModel {
             stateFlow = this.state;
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, CheckoutUiState.copy((CheckoutUiState) updater.h((CheckoutUiState) value), null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
+    }
+
+    @Override
+    public final void update(u6.c_2 updater) {
+        updateState(updater);
     }
 }

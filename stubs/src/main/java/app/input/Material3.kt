@@ -165,7 +165,7 @@ object g0_2 {
 }
 
 /** ColorScheme (b onPrimary, n background, s onSurfaceVariant; W and i0 hold the button and radio colours made from it). */
-class g1_2 {
+class g1_2 : ColorScheme2() {
     @JvmField val b = 0xFFFFFFFFL shl 32
     @JvmField val n = 0xFFFFFBFFL shl 32
     @JvmField val s = 0xFF5F5B5CL shl 32

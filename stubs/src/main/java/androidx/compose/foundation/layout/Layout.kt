@@ -9,6 +9,7 @@ object a_2 {
     @JvmStatic fun k(modifier: r_2, horizontal: Float, vertical: Float): r_2 = modifier
     @JvmStatic fun l(modifier: r_2, horizontal: Float, vertical: Float, mask: Int): r_2 = modifier
     @JvmStatic fun m(modifier: r_2, start: Float, top: Float, end: Float, bottom: Float): r_2 = modifier
+    @JvmStatic fun n(modifier: r_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 = modifier
 }
 
 object d_2 {

@@ -1,0 +1,44 @@
+// Stand-in: material3 under the humanized app.input names (Button, Surface as TopAppBar, ThemeTokens, ColorScheme2, LocalColorScheme); each forwards to the o7/g1_2/h1_2 stand-in.
+package app.input
+
+import android.widget.LinearLayout
+import runtime.Composer
+import y0.q_2
+
+/** iconButton is TextButton (o7.n), textButtonContent is IconButton (o7.h). */
+object Button {
+    @JvmStatic fun iconButton(onClick: u6.a_2, modifier: k1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: u6.f_2,
+        composer: Composer, changed: Int, defaults: Int) = o7.n(onClick, modifier, enabled, shape, colors, border, content, composer as q_2, changed, defaults)
+
+    @JvmStatic fun textButtonContent(onClick: u6.a_2, modifier: k1.r_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: u6.e_2,
+        composer: Composer, changed: Int, defaults: Int) = o7.h(onClick, modifier, enabled, colors, interactionSource, content, composer as q_2, changed, defaults)
+}
+
+/** TopAppBar: the navigation icon, the title and the actions in a row. */
+object Surface {
+    @JvmStatic fun surface(title: u6.e_2, modifier: k1.r_2?, navigationIcon: u6.e_2?, actions: u6.f_2?, expandedHeight: Float, windowInsets: Any?,
+        colors: Any?, composer: Composer, changed: Int) {
+        val c = composer as q_2
+        c.emit(modifier, { LinearLayout(it).apply { orientation = LinearLayout.HORIZONTAL } }, {}, {
+            navigationIcon?.f(c, 0)
+            title.f(c, 0)
+            actions?.d(v.w0_2, c, 6)
+        })
+    }
+}
+
+/** TopAppBarDefaults: the bar's elevation and colours (the views keep theirs). */
+object ThemeTokens {
+    @JvmField val elevation = 0f
+    @JvmStatic fun contentColor(color: Long, composer: Composer): Any? = null
+}
+
+/** ColorScheme as the humanized files read it; g1_2 is it. */
+open class ColorScheme2 {
+    @JvmField val onSurface = 0xFF1C1B1FL shl 32
+    @JvmField val secondary = 0xFF5F5B5CL shl 32
+}
+
+object LocalColorScheme {
+    @JvmField val key: y0.m2 = h1_2.a
+}
