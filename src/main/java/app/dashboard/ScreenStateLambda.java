@@ -14,8 +14,8 @@ import app.components.ItemContentLambda;
 import app.components.ItemKeyLambda;
 import app.components.ScrollDeltaLambda;
 import app.components.SessionCallbackLambda;
+import app.cart.ui.CartUiState;
 import app.listing.ListingComposables;
-import app.listing.ListingUiState;
 import app.listing.ListingViewModel;
 import app.order.ui.CartScreens;
 import app.order.ui.EmptyStateItem;
@@ -124,7 +124,7 @@ public final class ScreenStateLambda implements u6.c_2 {
             case 2: {
                 l2 uiState = (y0.x0_2) this.first;
                 OrdersViewModel viewModel = (OrdersViewModel) this.second;
-                u6.a_2 onBrowse = (u6.a_2) this.third;
+                functions.Function0Callback onBrowse = (functions.Function0Callback) this.third;
                 y0.x0_2 selection = (y0.x0_2) this.fourth;
                 x.h_2 listScope = (x.h_2) obj;
                 v6.j.e(listScope, "$this$LazyColumn");
@@ -361,10 +361,10 @@ public final class ScreenStateLambda implements u6.c_2 {
                 l2 uiState = (y0.x0_2) this.first;
                 ListingViewModel viewModel = (ListingViewModel) this.second;
                 l2 items = (y0.x0_2) this.third;
-                u6.a_2 onBrowse = (u6.a_2) this.fourth;
+                functions.Function0Callback onBrowse = (functions.Function0Callback) this.fourth;
                 x.h_2 listScope = (x.h_2) obj;
                 v6.j.e(listScope, "$this$LazyColumn");
-                String error = ((ListingUiState) uiState.getValue()).error;
+                String error = ((CartUiState) uiState.getValue()).error;
                 if (error != null) {
                     ErrorItemLambda errorItem = new ErrorItemLambda(10, error, viewModel);
                     x.h_2.n(listScope, "error", new g1.f_2(818474803, errorItem, true), 2);
@@ -372,7 +372,7 @@ public final class ScreenStateLambda implements u6.c_2 {
                 // Loading shows only while items is still empty, so already-loaded entries stay
                 // visible during a reload. This is unlike the orders list, which shows loading
                 // whenever loaded is false.
-                if (((ListingUiState) uiState.getValue()).loading && ((List) items.getValue()).isEmpty()) {
+                if (((CartUiState) uiState.getValue()).loading && ((List) items.getValue()).isEmpty()) {
                     x.h_2.n(listScope, "loading", ListingComposables.loading, 2);
                 } else if (((List) items.getValue()).isEmpty()) {
                     EmptyStateItem emptyItem = new EmptyStateItem(onBrowse, 2);

@@ -133,8 +133,8 @@ class SwitchFunction(val caseIndex: Int) : Applier {
                     }
             }
 
-            22 -> return (o as NewReservationUiState).copy(guests = (o as NewReservationUiState).guests - 1)
-            23 -> return (o as NewReservationUiState).copy(guests = (o as NewReservationUiState).guests + 1)
+            22 -> return NewReservationUiState.`copy$default`(o as NewReservationUiState, null, null, null, o.guests - 1, null, null, null, false, null, null, 1015)
+            23 -> return NewReservationUiState.`copy$default`(o as NewReservationUiState, null, null, null, o.guests + 1, null, null, null, false, null, null, 1015)
             24 -> {
                 o as String
                 return Unit

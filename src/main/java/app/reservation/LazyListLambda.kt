@@ -2,9 +2,9 @@ package app.reservation
 
 import android.content.Context
 import app.dashboard.SwitchFunction
-import app.menu.ContentLambda
-import app.menu.IndexedLambda
-import app.menu.TaggedLambda
+import app.components.ContentTypeLambda
+import app.components.ErrorItemLambda
+import app.components.ItemKeyLambda
 import h2.a1_2
 import h2.p0
 import h2.s0
@@ -59,7 +59,7 @@ class LazyListLambda : u6.c_2 {
                 // The error item is added first and alongside whichever of loading, empty or list
                 // follows it.
                 if (error != null) {
-                    val errorContent = ContentLambda(6, error, viewModel)
+                    val errorContent = ErrorItemLambda(6, error, viewModel)
                     x.h_2.n(lazyColumn, "error", g1.f_2(677399578, errorContent, true), 2)
                 }
 
@@ -82,9 +82,9 @@ class LazyListLambda : u6.c_2 {
                     val size = reservations.size
                     // Count, key and content type all come from the same reservations list, so
                     // every index the lazy column asks for is in range for each of them.
-                    val key = TaggedLambda(4, keyOf, reservations)
-                    val contentType = IndexedLambda(2, reservations)
-                    val itemContent = ReservationItemLambda(reservations, context, scope, host, extraState, state)
+                    val key = ItemKeyLambda(4, keyOf, reservations)
+                    val contentType = ContentTypeLambda(2, reservations)
+                    val itemContent = ReservationListItem(reservations, context, scope, host, extraState, state)
                     lazyColumn.o(size, key, contentType, g1.f_2(802480018, itemContent, true))
                 }
                 g6.a0_2.a

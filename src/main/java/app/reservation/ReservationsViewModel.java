@@ -7,6 +7,8 @@ import app.session.AppSession;
 
 import app.menu.StateUpdater;
 
+import com.evvino.customer.data.model.Reservation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationsViewModel extends ViewModel {
@@ -32,5 +34,14 @@ public final class ReservationsViewModel extends ViewModel {
         // Runs a StateUpdater with z in viewModelScope, so the work is cancelled when the
         // ViewModel is cleared.
         e7.y_2.s(ViewModelKt.getViewModelScope(this), null, new StateUpdater(z, this, null, 2), 3);
+    }
+
+    /** Cancels the reservation: it shows as being cancelled (cancellingId) until the server has answered and the list is reloaded. */
+    public final void cancel(Reservation reservation) {
+        ReservationsUiState state;
+        do {
+            state = (ReservationsUiState) this.uiState.getValue();
+        } while (!this.uiState.h(state, ReservationsUiState.copy(state, null, false, null, Integer.valueOf(reservation.id), 15)));
+        e7.y_2.s(ViewModelKt.getViewModelScope(this), null, new CancelReservationTask(this, reservation.id), 3);
     }
 }

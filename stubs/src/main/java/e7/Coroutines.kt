@@ -7,7 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-interface v_2 : CoroutineScope
+/** CoroutineScope: j = coroutineContext. */
+interface v_2 : CoroutineScope {
+    fun j(): CoroutineContext = coroutineContext
+}
 
 /** BuildersKt: s = launch(context, block); the start is the default. */
 object y_2 {

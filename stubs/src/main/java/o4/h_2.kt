@@ -14,6 +14,9 @@ class h_2(private val controller: l4.z_2) {
     /** Stacks popped with saveState, under the id of each destination they hold, for restoreState. */
     private val savedStacks = HashMap<Int, List<j>>()
 
+    /** The navigator's navigate(destination, arguments, entry, entries) of the library's restore path: neutral. */
+    fun a(destination: l4.t_2, arguments: android.os.Bundle?, entry: j, entries: List<*>) {}
+
     fun g(): v_2 = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
 
     /** The first graph pushes its start destination; a graph built again gives the stacked entries its destinations. */

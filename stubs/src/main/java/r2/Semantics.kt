@@ -25,4 +25,10 @@ object v_2 {
 
 object t_2 {
     @JvmField val K: Any? = null
+    @JvmField val b = w_2()
+}
+
+/** SemanticsPropertyKey (a = setValue), as ScreenStateLambda case 0 sets the state description; neutral. */
+class w_2 {
+    fun a(receiver: k_2, value: Any?) {}
 }

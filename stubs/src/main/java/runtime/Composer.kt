@@ -12,6 +12,18 @@ abstract class Composer {
     fun shouldExecute(changed: Int, dirty: Boolean): Boolean = composer.N(changed, dirty)
     fun skipToGroupEnd() = composer.Q()
     fun consume(local: CompositionLocalKey): Any? = composer.j(local as y0.b0_2)
+    fun changed(value: Any?): Boolean = composer.f(value)
+    fun changedInstance(value: Any?): Boolean = composer.h(value)
+    fun rememberedValue(): Any? = composer.K()
+    fun updateRememberedValue(value: Any?) = composer.f0(value)
+}
+
+/** MutableState as the humanized files name it; every y0.SnapshotState is one. */
+interface MutableState : y0.x0_2
+
+/** Composer.Empty as the humanized files name it. */
+object CompositionKeys {
+    @JvmField val EMPTY = y0.m_2.a
 }
 
 /** A composition local as the humanized files name it; y0.b0_2 is it. */

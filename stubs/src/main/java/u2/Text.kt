@@ -5,6 +5,9 @@ class l0_2(@JvmField val a: Long) {
     companion object {
         @JvmField val c = 0
         @JvmStatic fun b(first: Long, second: Long): Boolean = first == second
+        /** collapsed and end, as only the text field's copy (StateUpdater.kt collectResult) reads them: neutral. */
+        @JvmStatic fun c(range: Long): Boolean = false
+        @JvmStatic fun e(range: Long): Int = 0
     }
 }
 

@@ -32,7 +32,7 @@ interface x0_2 : l2 {
 }
 
 /** mutableStateOf: a write of another value schedules one recomposition. */
-open class SnapshotState(initial: Any?) : x0_2 {
+open class SnapshotState(initial: Any?) : runtime.MutableState {
     @Volatile private var current = initial
     override var value: Any?
         get() = current

@@ -1,7 +1,10 @@
 // Stand-in: a foundation-text internal composable (z.y_2.a) and its parameter types (z.l0_2, z.c0_2), as AuthContentLambda mode 1 restarts it; neutral.
 package z
 
-class l0_2
+class l0_2 {
+    /** The handwriting detector ScreenStateLambda case 9 keeps here: neutral. */
+    @JvmField var c: Any? = null
+}
 
 class c0_2 {
     /** measure, as only LazyLayout's lambda (app.menu.ScreenLambda kind 17) calls it. */

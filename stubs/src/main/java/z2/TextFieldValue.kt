@@ -2,6 +2,7 @@
 package z2
 
 class x_2 {
+    @JvmField val a: Any? = null
     @JvmField val b = 0L
     @JvmField val c: u2.l0_2? = null
 }

@@ -32,7 +32,7 @@ import tasks.UpdateItemTask;
 /**
  * ViewModel for the cart screen.
  */
-public final class CartViewModel extends ViewModel {
+public final class CartViewModel extends ViewModel implements app.listing.ListingViewModel {
     public final AppSession repository;
     public final ReadonlyStateFlow repositoryItems;
     public final DataStoreHandle stateFlow;
@@ -59,7 +59,7 @@ public final class CartViewModel extends ViewModel {
         CoroutineBuildersKt.launch(o0_2.g(this), null, new LaunchTask(this, refreshing, null, 4), 3);
     }
 
-    public final void updateItem(CartItem cartItem, Applier onResult) {
+    public final void updateItem(CartItem cartItem, kotlin.jvm.functions.Function1 onResult) {
         DataStoreHandle dataStoreHandle = this.stateFlow;
         Set busyIds = ((CartUiState) dataStoreHandle.getValue()).busyItemIds;
         int id = cartItem.id;

@@ -1,0 +1,30 @@
+package app.menu
+
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import app.coroutines.DeferredActionCoroutine
+import app.order.ui.OrdersUiState
+import app.order.ui.OrdersViewModel
+import app.order.ui.PullRefreshContent
+import app.order.ui.RefreshTrigger
+import com.evvino.customer.EvviNoApplication
+import functions.Function0Callback
+import kotlinx.coroutines.CoroutineScope
+
+/** The orders screen. */
+object OrderScreens {
+    /**
+     * The customer's orders, grouped by checkout, newest first; refreshed now and every 30 seconds while the screen shows, and
+     * by a pull; the empty state's "Order something" runs onBrowse.
+     */
+    @JvmStatic fun orderScreen(onBrowse: Function0Callback, composerArg: runtime.Composer, changed: Int) {
+        val composer = composerArg as y0.q_2
+        val session = (composer.context.applicationContext as EvviNoApplication).container.repository
+        val viewModel = j4.a_2.viewModel(OrdersViewModel::class.java, u6.a_2 { OrdersViewModel(session) }, composer)
+        val state = composer.collectAsState(viewModel.uiState) as runtime.MutableState
+        val selection = composer.remember { y0.SnapshotState(null) }
+        @Suppress("UNCHECKED_CAST")
+        composer.launchedEffect(viewModel, block = DeferredActionCoroutine(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
+        PullToRefreshBox((state.value as OrdersUiState).refreshing, RefreshTrigger(viewModel, 0), null,
+            PullRefreshContent(state, viewModel, onBrowse, selection), composer)
+    }
+}

@@ -1,0 +1,37 @@
+package app.order.ui
+
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import app.cart.ui.CartUiState
+import app.cart.ui.CartViewModel
+import app.dashboard.ActionButtonContent
+import com.evvino.customer.EvviNoApplication
+import com.evvino.customer.data.model.Order
+import functions.Function0Callback
+
+/** The orders' grouping and loading item, and the cart screen. */
+object CartScreens {
+    /** The orders list's loading item. */
+    @JvmField val loading = g1.f_2(-1085163823, ActionButtonContent(1), false)
+
+    /** The orders by checkout (an order without one is its own), newest checkout first, each oldest order first; no group is empty. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun groupOrders(orders: List<Order>): List<OrderGroup> =
+        orders.groupBy { it.checkoutGroupId ?: "order-${it.id}" }
+            .map { (id, group) -> OrderGroup(id, group.sortedWith(OrderComparator(1) as Comparator<Order>)) }
+            .sortedWith(OrderComparator(0) as Comparator<OrderGroup>)
+
+    /** The cart screen as its restart lambda calls it: the list with no checkout bar. */
+    @JvmStatic fun cartScreen(onBrowse: Function0Callback, composer: runtime.Composer, changed: Int) = cartScreen(onBrowse, null, composer, changed)
+
+    /** The cart screen: the lines (pull to refresh reloads them), the empty state's "Browse the menu" runs onBrowse. */
+    @JvmStatic fun cartScreen(onBrowse: Function0Callback, onCheckout: Function0Callback?, composerArg: runtime.Composer, changed: Int) {
+        val composer = composerArg as y0.q_2
+        val session = (composer.context.applicationContext as EvviNoApplication).container.repository
+        val viewModel = j4.a_2.viewModel(CartViewModel::class.java, u6.a_2 { CartViewModel(session) }, composer)
+        @Suppress("UNCHECKED_CAST")
+        val state = composer.collectAsState(viewModel.state as kotlinx.coroutines.flow.StateFlow<CartUiState>) as runtime.MutableState
+        val items = composer.collectAsState(viewModel.repositoryItems) as runtime.MutableState
+        PullToRefreshBox((state.value as CartUiState).refreshing, u6.a_2 { viewModel.loadCart(true); g6.a0_2.a }, null,
+            PullRefreshContent(state, viewModel, items, onBrowse), composer)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime's MutableVector (a1.e_2: content d, size f); neutral.
+package a1
+
+class e_2 {
+    @JvmField var d: Array<Any?> = arrayOf()
+    @JvmField var f = 0
+}
