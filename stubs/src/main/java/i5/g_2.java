@@ -11,6 +11,10 @@ public final class g_2 {
     // --- material-icons: e = the Icons.Outlined.MarkEmailRead cache, built on first use ---
     public static x1.f_2 e;
 
+    // --- Compose ui: i = VelocityTracker.addPointerInputChange, as only a library drag lambda calls it: neutral ---
+    public static void i(e2.d_2 tracker, d2.t_2 change, long offset) {
+    }
+
     // --- kotlin stdlib: H = lastIndex, w = createFailure (the value runCatching keeps for a throw) ---
     public static int H(List list) {
         return list.size() - 1;

@@ -1,4 +1,10 @@
-// Stand-in: Compose ui-geometry's Offset (q1.b_2, the packed value a).
+// Stand-in: Compose ui-geometry's Offset (q1.b_2, the packed value a; b equals, d minus, e plus on packed values, neutral).
 package q1
 
-class b_2(@JvmField val a: Long)
+class b_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun b(first: Long, second: Long): Boolean = false
+        @JvmStatic fun d(first: Long, second: Long): Long = first
+        @JvmStatic fun e(first: Long, second: Long): Long = first
+    }
+}

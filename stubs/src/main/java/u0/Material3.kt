@@ -1,4 +1,4 @@
-// Stand-in: material3 under the u0 names (DropdownMenu and its item u0.s_2, ButtonColors u0.f0_2).
+// Stand-in: material3 under the u0 names (DropdownMenu and its item u0.s_2, ButtonColors u0.f0_2, a restart target u0.z_2.b, neutral).
 package u0
 
 import android.widget.FrameLayout
@@ -24,4 +24,9 @@ object s_2 {
 class f0_2(val containerColor: Long, val contentColor: Long, val disabledContainerColor: Long, val disabledContentColor: Long) {
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) =
         f0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+}
+
+/** A library composable that only its restart lambda calls: neutral. */
+object z_2 {
+    @JvmStatic fun b(action: g1.f_2, modifier: k1.r_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
 }

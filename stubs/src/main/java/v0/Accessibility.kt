@@ -1,4 +1,4 @@
-// Stand-in: material3's accessibility-state listener (v0.m0_2 with its touch-exploration g and services h listeners, v0.j0_2.b removing one) and a library lambda (v0.q_2), as only library lambdas use them; neutral.
+// Stand-in: material3's accessibility-state listener (v0.m0_2 with its touch-exploration g and services h listeners, v0.j0_2.b removing one), a library lambda (v0.q_2) and LifecycleEventEffect's restart target (v0.b0_2.b), as only library lambdas use them; neutral.
 package v0
 
 import android.view.accessibility.AccessibilityManager
@@ -21,4 +21,8 @@ object j0_2 {
 
 class q_2(state: app.input.ra, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+object b0_2 {
+    @JvmStatic fun b(lifecycleOwner: androidx.lifecycle.u_2, onEvent: u6.c_2, onDispose: u6.a_2, composer: y0.q_2, changed: Int) {}
 }

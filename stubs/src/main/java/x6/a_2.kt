@@ -2,8 +2,9 @@
 package x6
 
 object a_2 {
-    // --- a library restart target (d), as only a library lambda calls it: neutral ---
+    // --- library restart targets (d; c LocalOwnersProvider), as only library lambdas call them: neutral ---
     @JvmStatic fun d(holder: h1.d_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
+    @JvmStatic fun c(entry: l4.j, holder: h1.d_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
 
     // --- Compose ui: p = clip(shape) ---
     @JvmStatic fun p(modifier: k1.r_2, shape: Any?): k1.r_2 = modifier
