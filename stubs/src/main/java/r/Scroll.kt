@@ -1,7 +1,9 @@
-// Stand-in: Compose foundation's ScrollScope (r.p1_2), Orientation (r.u0_2) and the negligible-delta check (r.o0_2.a); neutral.
+// Stand-in: Compose foundation's ScrollScope (r.p1_2, a its scrolling logic), Orientation (r.u0_2) and the negligible-delta check (r.o0_2.a); neutral.
 package r
 
-interface p1_2
+open class p1_2 {
+    @JvmField var a: r1_2? = null
+}
 
 enum class u0_2 { Vertical, Horizontal }
 
