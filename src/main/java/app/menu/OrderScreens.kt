@@ -16,8 +16,7 @@ object OrderScreens {
      * The customer's orders, grouped by checkout, newest first; refreshed now and every 30 seconds while the screen shows, and
      * by a pull; the empty state's "Order something" runs onBrowse.
      */
-    @JvmStatic fun orderScreen(onBrowse: Function0Callback, composerArg: runtime.Composer, changed: Int) {
-        val composer = composerArg as y0.q_2
+    @JvmStatic fun orderScreen(onBrowse: Function0Callback, composer: runtime.Composer, changed: Int) {
         val session = (composer.context.applicationContext as EvviNoApplication).container.repository
         val viewModel = j4.a_2.viewModel(OrdersViewModel::class.java, u6.a_2 { OrdersViewModel(session) }, composer)
         val state = composer.collectAsState(viewModel.uiState) as runtime.MutableState

@@ -2,5 +2,5 @@
 package composables
 
 object ComposableLambdas {
-    @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: runtime.Composer) = g1.l_2.d(key, block, composer as y0.q_2)
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: y0.q_2) = g1.l_2.d(key, block, composer)
 }

@@ -24,7 +24,12 @@ class Group(val key: Any?) {
  * is true inside it); remembered slots are read in order inside a group; a group that a pass does
  * not reach is dropped, its remembered observers forgotten and its nodes' views removed.
  */
-class q_2 internal constructor(@JvmField val context: Context, private val root: j2.LayoutNode, rootLocals: k1_2) : runtime.Composer() {
+open class q_2 internal constructor(@JvmField val context: Context, private val root: j2.LayoutNode, rootLocals: k1_2) {
+    /** S and T under the humanized names (runtime.Composer). */
+    @JvmField var inserting = false
+    @JvmField var compositionKey = 0L
+    @JvmField var compositeKeyHash = 0L
+
     /** inserting: the current group is new in this pass. */
     @JvmField var S = false
     /** compositeKeyHash of the current group. */
@@ -119,6 +124,15 @@ class q_2 internal constructor(@JvmField val context: Context, private val root:
     private fun forget(value: Any?) {
         if (value is RememberObserver) forgotten.add(value)
     }
+
+    // --- the humanized names of the members (runtime.Composer) ---
+    fun shouldExecute(changed: Int, dirty: Boolean): Boolean = N(changed, dirty)
+    fun skipToGroupEnd() = Q()
+    fun consume(local: runtime.CompositionLocalKey): Any? = j(local as b0_2)
+    fun changed(value: Any?): Boolean = f(value)
+    fun changedInstance(value: Any?): Boolean = h(value)
+    fun rememberedValue(): Any? = K()
+    fun updateRememberedValue(value: Any?) = f0(value)
 
     // --- groups: W startRestartGroup, r endRestartGroup, V startReplaceGroup, p end (p(true) ends a node), S/q defaults ---
     fun W(key: Int): q_2 {

@@ -81,7 +81,7 @@ object b_2 {
 
 /** One composition: the content of a ComposeView, its composer and its root node. */
 class Composition(context: Context, root: j2.LayoutNode, locals: k1_2, private val content: u6.e_2) {
-    private val composer = q_2(context, root, locals)
+    private val composer = runtime.Composer(context, root, locals)
     private val application = context.applicationContext
 
     fun recompose() = composer.compose(content)

@@ -24,8 +24,7 @@ object CartScreens {
     @JvmStatic fun cartScreen(onBrowse: Function0Callback, composer: runtime.Composer, changed: Int) = cartScreen(onBrowse, null, composer, changed)
 
     /** The cart screen: the lines (pull to refresh reloads them), the empty state's "Browse the menu" runs onBrowse. */
-    @JvmStatic fun cartScreen(onBrowse: Function0Callback, onCheckout: Function0Callback?, composerArg: runtime.Composer, changed: Int) {
-        val composer = composerArg as y0.q_2
+    @JvmStatic fun cartScreen(onBrowse: Function0Callback, onCheckout: Function0Callback?, composer: runtime.Composer, changed: Int) {
         val session = (composer.context.applicationContext as EvviNoApplication).container.repository
         val viewModel = j4.a_2.viewModel(CartViewModel::class.java, u6.a_2 { CartViewModel(session) }, composer)
         @Suppress("UNCHECKED_CAST")

@@ -60,7 +60,7 @@ public final class EmptyStateItem implements ComposeLambda3 {
                     Function0Callback function0 = this.content;
                     // content becomes the row's action through MenuScreenLambda tag 2; the cart
                     // branch uses tag 9.
-                    ComposableWidgets.iconTextRow(icon, "No orders yet", "When you place an order, you can follow it here until it reaches your door.", null, ComposableLambdas.rememberComposableLambda(2086516975, new MenuScreenLambda(function0, 2), composer), (y0.q_2) composer, 25008, 8);
+                    ComposableWidgets.iconTextRow(icon, "No orders yet", "When you place an order, you can follow it here until it reaches your door.", null, ComposableLambdas.rememberComposableLambda(2086516975, new MenuScreenLambda(function0, 2), composer), composer, 25008, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class EmptyStateItem implements ComposeLambda3 {
                     ImageVector cartIcon = ListComponents.cartIcon();
                     Function0Callback content = this.content;
                     // Same empty-state row as the orders branch, but with the cart icon and text.
-                    ComposableWidgets.iconTextRow(cartIcon, "Your cart is empty", "Add your Sample Kitchen favorites from the menu and they'll show up here.", null, ComposableLambdas.rememberComposableLambda(-1667150272, new MenuScreenLambda(content, 9), composer2), (y0.q_2) composer2, 25008, 8);
+                    ComposableWidgets.iconTextRow(cartIcon, "Your cart is empty", "Add your Sample Kitchen favorites from the menu and they'll show up here.", null, ComposableLambdas.rememberComposableLambda(-1667150272, new MenuScreenLambda(content, 9), composer2), composer2, 25008, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
