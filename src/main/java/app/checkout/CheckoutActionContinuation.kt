@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.ActionMode
 import app.auth.AuthRepository
 import app.auth.AuthUiState
-import cart.CartViewModel
+import app.cart.ui.CartViewModel
 import com.evvino.customer.data.model.CartItem
 import com.evvino.customer.data.model.CheckoutRequest
 import com.evvino.customer.data.model.RegistrationRequest
@@ -107,7 +107,7 @@ internal suspend fun AuthUiState.updateAuthState(
     val result = authRepository.repository.login(email.trim(), password, twoFactorCode)
     when (result) {
         is ApiError -> authRepository.uiState.update {
-            it.copy(error = result.message, info = result.message)
+            AuthUiState.`copy$default`(it, null, null, null, null, null, null, null, null, null, 0L, null, false, result.message, result.message, null, 20479)
         }
         ApiSuccess -> authRepository.uiState.value = AuthUiState(112, email.trim(), null, null, null)
     }
@@ -119,5 +119,5 @@ internal suspend fun CartViewModel.removeCartItem(
     repository.removeFromCart(item.id)
 
     // This is sent only after removeFromCart returns.
-    messages.send("Removed ${item.name} from your cart")
+    events.send("Removed ${item.title} from your cart")
 }

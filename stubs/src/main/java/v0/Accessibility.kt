@@ -1,4 +1,4 @@
-// Stand-in: material3's accessibility-state listener (v0.m0_2 with its touch-exploration g and services h listeners, v0.j0_2.b removing one), a library lambda (v0.q_2) and LifecycleEventEffect's restart target (v0.b0_2.b), as only library lambdas use them; neutral.
+// Stand-in: material3's accessibility-state listener (v0.m0_2 with its touch-exploration g and services h listeners, v0.j0_2.b removing one), a library lambda (v0.q_2), LifecycleEventEffect's restart target (v0.b0_2.b) and AnchoredDraggableState with its inputs lambda (v0.n_2, v0.h_2), as only library code uses them; neutral.
 package v0
 
 import android.view.accessibility.AccessibilityManager
@@ -26,3 +26,8 @@ class q_2(state: app.input.ra, completion: kotlin.coroutines.Continuation<*>?, k
 object b0_2 {
     @JvmStatic fun b(lifecycleOwner: androidx.lifecycle.u_2, onEvent: u6.c_2, onDispose: u6.a_2, composer: y0.q_2, changed: Int) {}
 }
+
+/** material3's AnchoredDraggableState (v0.n_2) and its inputs lambda (v0.h_2), as only a library function of app.checkout names them; neutral. */
+class n_2
+
+class h_2(owner: n_2, kind: Int)
