@@ -11,7 +11,7 @@ class CombinedModifier(private val outer: r_2, private val inner: r_2) : r_2 {
     override fun elements(): List<r_2> = outer.elements() + inner.elements()
 }
 
-class o_2 private constructor() : r_2, ui.ModifierCompanion {
+class o_2 private constructor() : r_2, ui.ModifierCompanion, ui.ModifierFactory {
     override fun elements(): List<r_2> = emptyList()
 
     companion object {

@@ -1,12 +1,46 @@
-// Stand-in: Compose foundation-layout's Arrangement.spacedBy, BoxScope and PaddingValues under the names layout.*; v.j, v.q_2 and v.n0_2 are the implementations.
+// Stand-in: Compose foundation-layout (Arrangement, BoxScope, PaddingValues, Row/Column measure policies, RowScope weight, Spacer) under the humanized names layout.*; v.* are the implementations.
 package layout
 
 class ArrangementSpacing(@JvmField val space: Float)
 
 object ArrangementDefaults {
     @JvmStatic fun spacedBy(space: Float) = ArrangementSpacing(space)
+    @JvmField val top: VerticalArrangement = object : VerticalArrangement {}
+    @JvmField val start: HorizontalArrangement = object : HorizontalArrangement {}
 }
 
 open class BoxScope : v.q_2()
 
 class PaddingValues(val start: Float, val top: Float, val end: Float, val bottom: Float) : v.n0_2
+
+/** Arrangement.Top and Arrangement.Start. */
+interface VerticalArrangement
+
+interface HorizontalArrangement
+
+/** The Row and Column measure policies (rowMeasurePolicy, columnMeasurePolicy): a horizontal or a vertical LinearLayout. */
+class LayoutState : h2.q0 by v.v0_2()
+
+class ColumnMeasurePolicy : h2.q0 by v.s_2()
+
+object BoxLayoutHelper {
+    @JvmStatic fun row(arrangement: Any?, alignment: Any?, composer: y0.q_2, changed: Int) = LayoutState()
+}
+
+object MeasurePolicyFactory {
+    @JvmStatic fun column(arrangement: Any?, alignment: Any?, composer: y0.q_2, changed: Int) = ColumnMeasurePolicy()
+}
+
+/** ColumnScope, as a Card's content receives it (v.t_2 is it). */
+interface ModalBottomSheetScope
+
+/** RowScopeInstance (a) and weight(1f) (a(scope, modifier)); v.w0_2 is it. */
+object RowScopeInstance {
+    @JvmField val a = this
+    @JvmStatic fun a(scope: RowScopeInstance, modifier: k1.r_2): k1.r_2 = modifier.f(androidx.compose.foundation.layout.LayoutWeightElement(1f, true))
+}
+
+/** Spacer. */
+object SpacerComponents {
+    @JvmStatic fun spacer(modifier: k1.r_2, composer: y0.q_2) = v.d_2.b(modifier, composer)
+}

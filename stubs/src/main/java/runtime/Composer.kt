@@ -15,6 +15,12 @@ object CompositionKeys {
 /** A composition local as the humanized files name it; y0.b0_2 is it. */
 interface CompositionLocalKey
 
+/** CompositionLocalMap and Composer.Empty's type as the humanized files name them; y0.k1_2 and y0.t0_2 are them. */
+interface CompositionScope
+
+interface SnapshotKey
+
 object ComposerOps {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = y0.b_2.z(flags)
+    @JvmStatic fun set(value: Any?, setter: j2.g_2, composer: y0.q_2) = y0.b_2.w(value, setter, composer)
 }

@@ -71,7 +71,7 @@ object c_2 {
 }
 
 /** ColumnScope (a the instance) and RowScope. */
-class t_2 private constructor() {
+class t_2 private constructor() : layout.ModalBottomSheetScope {
     companion object {
         @JvmField val a = t_2()
     }

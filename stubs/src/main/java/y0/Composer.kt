@@ -129,6 +129,7 @@ open class q_2 internal constructor(@JvmField val context: Context, private val 
     fun shouldExecute(changed: Int, dirty: Boolean): Boolean = N(changed, dirty)
     fun skipToGroupEnd() = Q()
     fun consume(local: runtime.CompositionLocalKey): Any? = j(local as b0_2)
+    fun j(local: runtime.CompositionLocalKey): Any? = j(local as b0_2)
     fun changed(value: Any?): Boolean = f(value)
     fun changedInstance(value: Any?): Boolean = h(value)
     fun rememberedValue(): Any? = K()

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** Composer.Empty (y0.m_2.a): what rememberedValue gives where nothing is stored. */
-class t0_2 internal constructor() {
+class t0_2 internal constructor() : runtime.SnapshotKey {
     override fun toString() = "Empty"
 }
 
@@ -59,7 +59,7 @@ class m2(defaultFactory: u6.a_2?) : b0_2(defaultFactory)
 class ProvidedValue(val local: b0_2, val value: Any?)
 
 /** The composition locals in force: what providers gave, else each local's default. */
-class k1_2 internal constructor(private val values: Map<b0_2, Any?>) {
+class k1_2 internal constructor(private val values: Map<b0_2, Any?>) : runtime.CompositionScope {
     fun get(local: b0_2): Any? = if (values.containsKey(local)) values[local] else local.defaultValue
     fun plus(provided: Array<out ProvidedValue>): k1_2 = k1_2(values + provided.map { it.local to it.value })
 

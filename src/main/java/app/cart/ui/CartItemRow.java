@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cart.ApiConfig;
 import app.dashboard.ComposableWidgets;
 import app.input.Button;
-import app.input.ColorScheme;
 import app.input.LocalColorScheme;
 import app.input.LocalTypography;
 import app.input.Text;
@@ -245,7 +244,7 @@ public final class CartItemRow implements ComposeLambda3 {
             // which avoids a division by zero or a sign flip.
             String unitPrice = PriceFormatter.format(quantity > 0 ? price / quantity : price) + " each";
             TextStyleSpec unitPriceStyle = ((Typography) composer.j(typographyKey)).l;
-            Text.b(unitPrice, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitPriceStyle, composer, 0, 0, 131066);
+            Text.b(unitPrice, null, ((app.input.g1_2) composer.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitPriceStyle, composer, 0, 0, 131066);
             // Closes the title and unit-price column.
             composer.p(true);
             // While the item is busy, both the remove button and the stepper are disabled. This

@@ -68,7 +68,7 @@ object d7_2 {
     }
 }
 
-/** a AlertDialog (shown in place), b Button, c Card, f and h IconButton, g HorizontalDivider, k OutlinedButton, n TextButton, o cardColors. */
+/** a AlertDialog (shown in place), b Button, c Card, f and h IconButton, g HorizontalDivider, k OutlinedButton, l SnackbarHost, n TextButton, o cardColors. */
 object o7 {
     @JvmStatic fun a(onDismissRequest: u6.a_2, confirmButton: u6.e_2, modifier: r_2?, dismissButton: u6.e_2?, icon: u6.e_2?, title: u6.e_2?,
         text: u6.e_2?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
@@ -120,6 +120,12 @@ object o7 {
     }
 
     @JvmStatic fun o(containerColor: Long, composer: q_2): Any? = null
+
+    /** SnackbarHost: the message the state shows, as text, while it shows one. */
+    @JvmStatic fun l(hostState: x8, modifier: r_2?, snackbar: u6.f_2?, composer: q_2, changed: Int) {
+        val message = hostState.current.value as String? ?: return
+        composer.emit(modifier, ::TextView, { it.text = message })
+    }
 }
 
 /** Surface. */
@@ -179,18 +185,8 @@ object h1_2 {
     @JvmStatic fun c(scheme: g1_2, token: Any?): Long = r1.q_2.g
 }
 
-/** Typography. */
-class wa {
-    @JvmField val e = u2.m0_2()
-    @JvmField val f = u2.m0_2()
-    @JvmField val g = u2.m0_2()
-    @JvmField val h = u2.m0_2()
-    @JvmField val i = u2.m0_2()
-    @JvmField val k = u2.m0_2()
-    @JvmField val l = u2.m0_2()
-    @JvmField val m = u2.m0_2()
-    @JvmField val n = u2.m0_2()
-}
+/** Typography (its styles are app.input.Typography's). */
+class wa : Typography()
 
 object xa {
     @JvmField val a = y0.m2 { wa() }

@@ -1,4 +1,4 @@
-// Stand-in: material3 under the humanized app.input names (Button, Surface as TopAppBar, ThemeTokens, ColorScheme2, LocalColorScheme); each forwards to the o7/g1_2/h1_2 stand-in.
+// Stand-in: material3 under the humanized app.input names (Button, Surface as TopAppBar, ThemeTokens, ColorScheme2, LocalColorScheme, Typography, LocalTypography, Text); each forwards to the o7/g1_2/h1_2/wa/xa/o9 stand-in.
 package app.input
 
 import android.widget.LinearLayout
@@ -7,6 +7,10 @@ import y0.q_2
 
 /** iconButton is TextButton (o7.n), textButtonContent is IconButton (o7.h). */
 object Button {
+    /** IconButton (o7.h). */
+    @JvmStatic fun h(onClick: u6.a_2, modifier: k1.r_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: u6.e_2, composer: Composer,
+        changed: Int, defaults: Int) = o7.h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
     @JvmStatic fun iconButton(onClick: u6.a_2, modifier: k1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: u6.f_2,
         composer: Composer, changed: Int, defaults: Int) = o7.n(onClick, modifier, enabled, shape, colors, border, content, composer as q_2, changed, defaults)
 
@@ -41,4 +45,30 @@ open class ColorScheme2 {
 
 object LocalColorScheme {
     @JvmField val key: y0.m2 = h1_2.a
+    @JvmField val a: y0.m2 = h1_2.a
+}
+
+/** Typography as the humanized files read it (wa is it): e..n the styles. */
+open class Typography {
+    @JvmField val e = u2.m0_2()
+    @JvmField val f = u2.m0_2()
+    @JvmField val g = u2.m0_2()
+    @JvmField val h = u2.m0_2()
+    @JvmField val i = u2.m0_2()
+    @JvmField val k = u2.m0_2()
+    @JvmField val l = u2.m0_2()
+    @JvmField val m = u2.m0_2()
+    @JvmField val n = u2.m0_2()
+}
+
+object LocalTypography {
+    @JvmField val a: runtime.CompositionLocalKey = xa.a
+}
+
+/** Text (o9.b). */
+object Text {
+    @JvmStatic fun b(text: String, modifier: k1.r_2?, color: Long, fontSize: Long, fontWeight: y2.k_2?, letterSpacing: Long, textAlign: f3.k_2?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: text.TextStyleSpec?, composer: y0.q_2, changed: Int,
+        changed1: Int, defaults: Int) = o9.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style as u2.m0_2?, composer, changed, changed1, defaults)
 }

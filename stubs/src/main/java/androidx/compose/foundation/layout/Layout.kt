@@ -18,6 +18,7 @@ object d_2 {
     @JvmField val b = FillElement()
 
     @JvmStatic fun k(modifier: r_2, size: Float): r_2 = modifier
+    @JvmStatic fun c(modifier: r_2, height: Float): r_2 = modifier
     @JvmStatic fun e(modifier: r_2, min: Float, max: Float, mask: Int): r_2 = modifier
     @JvmStatic fun o(width: Float): r_2 = k1.o_2.b
 }
