@@ -27,12 +27,12 @@ class LazyListLambda : u6.c_2 {
     val extraStateOrMeasurables: Any?
 
     constructor(
-        state: x0_2<*>,
+        state: x0_2,
         viewModel: ReservationsViewModel,
         context: Context,
         scope: e7.v_2,
         host: x8,
-        extraState: x0_2<*>,
+        extraState: x0_2,
     ) {
         kind = 0
         stateOrPlaceables = state
@@ -46,12 +46,12 @@ class LazyListLambda : u6.c_2 {
     override fun h(o: Any?): Any? {
         return when (kind) {
             0 -> {
-                val state = stateOrPlaceables as x0_2<*>
+                val state = stateOrPlaceables as x0_2
                 val viewModel = viewModelOrMeasureScope as ReservationsViewModel
                 val context = contextOrWidth as Context
                 val scope = scopeOrHeight as e7.v_2
                 val host = hostOrAlignment as x8
-                val extraState = extraStateOrMeasurables as x0_2<*>
+                val extraState = extraStateOrMeasurables as x0_2
                 val lazyColumn = o as x.h_2
 
                 // ---- Error general ----

@@ -11,7 +11,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneOffset
 
-/** The reservation screens' composables: the date and time pickers of the new-reservation form. */
+/** The reservation screens' composables: the date and time pickers of the new-reservation form, the reservations list's card. */
 object MenuScreens {
     /** The time picker's confirm label. */
     @JvmField val pickerButtonContent = label(-1930563841, "OK")
@@ -53,5 +53,38 @@ object MenuScreens {
         val titleContent = u6.e_2 { c, _ -> text(title, c as y0.q_2); g6.a0_2.a }
         val textContent = u6.e_2 { _, _ -> content(); g6.a0_2.a }
         o7.a(onDismiss, confirmButton, null, dismissButton, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+
+    // --- the reservations list's card ---
+
+    /** A reservation in a card (ReservationDetailCard); busy while it is being cancelled. */
+    @JvmStatic fun reservationCard(reservation: com.evvino.customer.data.model.Reservation, busy: Boolean, onOpenUrl: Function1<*, *>,
+        onCancel: Function0<*>, modifier: k1.r_2?, composer: y0.q_2, changed: Int) {
+        val card = ReservationDetailCard(statusOf(reservation), reservation, busy, onCancel, onOpenUrl)
+        app.dashboard.ComposableWidgets.cardSurface(modifier ?: k1.o_2.b, null, 0f, g1.l_2.d(-1406196043, card, composer), composer, 0, 6)
+    }
+
+    /** Where the reservation stands, from its status and its downpayment's. */
+    @JvmStatic fun statusOf(reservation: com.evvino.customer.data.model.Reservation): ReservationStatus = when {
+        reservation.status == "canceled" -> ReservationStatus.Canceled
+        reservation.status == "completed" -> ReservationStatus.Completed
+        reservation.status == "confirmed" || reservation.paymentStatus == "paid" -> ReservationStatus.Confirmed
+        else -> ReservationStatus.AwaitingDownpayment
+    }
+
+    /** The status as a coloured pill. */
+    @JvmStatic fun statusLabel(status: ReservationStatus, composer: y0.q_2, changed: Int) {
+        val (container, content) = when (status) {
+            ReservationStatus.AwaitingDownpayment -> theme.AppColors.accentSurface to theme.AppColors.accent
+            ReservationStatus.Confirmed -> theme.AppColors.primaryContainer to theme.AppColors.primary
+            else -> theme.AppColors.dividerColor to theme.AppColors.muted
+        }
+        app.dashboard.ComposableWidgets.coloredText(status.title, container, content, null, composer, 0)
+    }
+
+    /** An icon and its text in a row. */
+    @JvmStatic fun infoRow(icon: x1.f_2, text: String, composer: y0.q_2, changed: Int) = app.order.ui.OrderScreens.row(composer) {
+        app.input.y4_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(k1.o_2.b, 18f), theme.AppColors.muted, composer, 0, 0)
+        text(text, composer)
     }
 }

@@ -24,7 +24,14 @@ class j private constructor() {
 interface y_2
 
 /** MeasureScope (G layout), Measurable (b measure), Placeable (d width, e height): the views measure themselves, so nothing calls these. */
-interface s0 {
+/** IntrinsicMeasureScope (its layoutDirection) and PlacementScope; nothing measures, so both are neutral. */
+interface t_2 {
+    val layoutDirection: Any? get() = null
+}
+
+interface z0_2
+
+interface s0 : t_2 {
     fun G(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Any?, placementBlock: u6.c_2): Any?
 }
 
@@ -47,3 +54,6 @@ class y0_2 private constructor() {
         @JvmField val a = y0_2()
     }
 }
+
+/** ContentScale as SubcomposeAsyncImage's content names it (neutral). */
+class k_2

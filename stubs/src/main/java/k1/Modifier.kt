@@ -37,6 +37,7 @@ class AlignmentValue(private val name: String) : e_2, h_2, i_2 {
 object c_2 {
     @JvmField val d: e_2 = AlignmentValue("TopStart")
     @JvmField val h: e_2 = AlignmentValue("Center")
+    @JvmField val m: i_2 = AlignmentValue("Top")
     @JvmField val n: i_2 = AlignmentValue("CenterVertically")
     @JvmField val p: h_2 = AlignmentValue("Start")
     @JvmField val q: h_2 = AlignmentValue("CenterHorizontally")

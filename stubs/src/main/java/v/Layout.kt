@@ -21,7 +21,13 @@ class v0_2 : h2.q0 {
 }
 
 /** BoxKt: d the Box policy, a an empty Box with a modifier. */
+/** A Box's measure policy with its content alignment (a). */
+class p_2(@JvmField val a: k1.e_2)
+
 object n_2 {
+    /** placeInBox: the views lay themselves out, so it is neutral. */
+    @JvmStatic fun b(scope: h2.z0_2, placeable: h2.a1_2, measurable: h2.p0, layoutDirection: Any?, width: Int, height: Int, alignment: k1.e_2) {}
+
     @JvmStatic fun d(alignment: k1.e_2, propagateMinConstraints: Boolean): h2.q0 = BoxMeasurePolicy
 
     @JvmStatic fun a(modifier: k1.r_2, composer: y0.q_2, changed: Int) {
@@ -39,12 +45,16 @@ object u0_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: k1.i_2, composer: y0.q_2, changed: Int) = v0_2()
 }
 
-/** Arrangement: a Start, c Top, g spacedBy. */
+/** Arrangement: a Start, c Top (Arrangement.Vertical e_2), g spacedBy (HorizontalOrVertical h_2); the views keep their own spacing. */
 object j {
     @JvmField val a: Any = "Start"
-    @JvmField val c: Any = "Top"
-    @JvmStatic fun g(space: Float): Any = space
+    @JvmField val c: e_2 = object : e_2 {}
+    @JvmStatic fun g(space: Float): h_2 = object : h_2 {}
 }
+
+interface e_2
+
+interface h_2 : e_2
 
 /** Spacer (b) and windowInsetsPadding (k): no view of their own. */
 object d_2 {

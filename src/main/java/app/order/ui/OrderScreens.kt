@@ -55,7 +55,7 @@ object OrderScreens {
             false, 0, 0, style, composer, 0, 0, 0)
 
     /** Row { content }, as the inlined layout emits it. */
-    private fun row(composer: y0.q_2, content: () -> Unit) {
+    internal fun row(composer: y0.q_2, content: () -> Unit) {
         composer.Y()
         if (composer.S) composer.k(j2.h_2.b) else composer.i0()
         y0.b_2.w(v.u0_2.a(v.j.a, k1.c_2.n, composer, 48), j2.h_2.e, composer)

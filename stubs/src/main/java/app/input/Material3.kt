@@ -102,9 +102,9 @@ object o7 {
         composer.emit(modifier, ::View)
     }
 
-    @JvmStatic fun k(onClick: u6.a_2, modifier: r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun k(onClick: Function0<*>, modifier: r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: u6.f_2, composer: q_2, changed: Int, defaults: Int) {
-        composer.emit(clickable(modifier, onClick, enabled), ::horizontal, {}, { content.d(v.w0_2, composer, 6) })
+        composer.emit(clickable(modifier, u6.a_2 { onClick() }, enabled), ::horizontal, {}, { content.d(v.w0_2, composer, 6) })
     }
 
     /** IconButton (onClick first). */
