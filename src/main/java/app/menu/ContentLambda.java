@@ -64,7 +64,7 @@ public final class ContentLambda implements u6.e_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        g6.a0_2 unitValue = g6.a0_2.a;
+        Object unitValue = g6.a0_2.a;
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;

@@ -95,7 +95,7 @@ class ContinuationWrapper : FlowCollector<Any?> {
                 val binder = callback as r1_2
                 (owner as m1_2).setValue(
                     if (enabled) {
-                        ((state as x0_2).getValue() as (Any?, Any?) -> Boolean)(binder.a.c(), binder.d.getValue())
+                        ((state as x0_2).value as (Any?, Any?) -> Boolean)(binder.a.c(), binder.d.getValue())
                     } else {
                         // When disabled, the stored function is not called and the flag is false.
                         false
@@ -107,8 +107,8 @@ class ContinuationWrapper : FlowCollector<Any?> {
                 val event = value as b.c_2
                 // Acts only when the list has at least two entries. With zero or one entry the
                 // event is ignored.
-                if (((state as x0_2).getValue() as List<*>).size > 1) {
-                    (owner as x0_2).setValue(true)
+                if (((state as x0_2).value as List<*>).size > 1) {
+                    (owner as x0_2).value = true
                     (callback as b1_2).h(event.c)
                 }
             }
@@ -158,10 +158,10 @@ class ContinuationWrapper : FlowCollector<Any?> {
 
         when (action) {
             is ActionMessageEvent -> {
-                (state as x0_2).setValue(null)
+                (state as x0_2).value = null
                 // The callback runs only when the action is tapped. Dismissal or timeout does
                 // nothing.
-                if (launcher.showSnackbar(message = action.text, duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
+                if (launcher.showSnackbar(message = action.text, actionLabel = "View cart", duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
                     (callback as () -> Unit)()
                 }
             }

@@ -9,7 +9,7 @@ class DispatchLambda(
     val kind: Int,
     val target: Any?,
     val payload: Any?,
-) : (Any?) -> Any? {
+) : functions.Applier {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {

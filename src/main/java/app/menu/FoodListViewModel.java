@@ -15,7 +15,7 @@ public final class FoodListViewModel extends t0_2 {
     public final s0<MenuUiState> uiState;
     public final h7.b0_2 uiStateFlow;
     public final h7.b0_2 itemsFlow;
-    public final h7.b0_2 filteredFoods;
+    public final h7.b0_2 firstName;
     public final g7.c_2 events;
     public final h7.b_2 eventFlow;
 
@@ -39,7 +39,7 @@ public final class FoodListViewModel extends t0_2 {
         }
         // A missing user or name part yields an empty string rather than null.
         String initialValue = firstName == null ? "" : firstName;
-        this.filteredFoods = h7.g0_2.m(mapped, scope, h7.j0_2.a, initialValue);
+        this.firstName = h7.g0_2.m(mapped, scope, h7.j0_2.a, initialValue);
         this.events = g7.j.a(-2, 6, null);
         this.eventFlow = h7.g0_2.l(this.events);
         // Called last, after every field is assigned, so the launched update sees a fully built

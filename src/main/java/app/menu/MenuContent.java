@@ -38,7 +38,7 @@ public final class MenuContent implements ContentLambda {
     public final Object sheetState;
     public final Object stateSource;
 
-    public MenuContent(ArrayList list, Map map, MutableState state, MenuViewModel viewModel2, MutableState state2) {
+    public MenuContent(ArrayList list, Map map, MutableState state, FoodListViewModel viewModel2, MutableState state2) {
         this.kind = 0;
         this.menuHost = list;
         this.extra = map;
@@ -55,7 +55,7 @@ public final class MenuContent implements ContentLambda {
                 int position = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int bitMask = ((Number) obj4).intValue();
-                MenuViewModel viewModel = (MenuViewModel) this.sheetState;
+                FoodListViewModel viewModel = (FoodListViewModel) this.sheetState;
                 int comparisonMask = bitMask;
                 // Zero in bits 1–2 means the caller did not report whether items changed, so the
                 // composer is asked: 4 means changed and 2 means same. Bits 4–5 work the same way

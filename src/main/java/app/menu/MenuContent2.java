@@ -97,7 +97,7 @@ public final class MenuContent2 implements Function1 {
      * Fixes variant 0. The category images go into fifth and the menu state into fourth, and case
      * 0 reads them back from those same fields.
      */
-    public MenuContent2(CartViewModel viewModel, State listState, MutableState uiState, Map categoryImages, MutableState menuState) {
+    public MenuContent2(FoodListViewModel viewModel, State listState, MutableState uiState, Map categoryImages, MutableState menuState) {
         variant = 0;
         first = viewModel;
         second = listState;
@@ -120,7 +120,7 @@ public final class MenuContent2 implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    CartViewModel cartViewModel = (CartViewModel) first;
+                    FoodListViewModel cartViewModel = (FoodListViewModel) first;
                     State listState = (State) second;
                     MutableState uiState = (MutableState) third;
                     Map categoryImages = (Map) fifth;
@@ -345,7 +345,7 @@ public final class MenuContent2 implements Function1 {
                     // Flips the picker visibility, then launches a job that scrolls the year list
                     // toward the given value.
                     yearPickerVisible.setValue(!(Boolean) yearPickerVisible.getValue());
-                    BuildersKt.s(scope, null, new YearScrollJob(listState, intValue, yearRange, calendarModel, null), 3);
+                    e7.y_2.s(scope, null, new YearScrollJob(listState, intValue, yearRange, calendarModel, null), 3);
                     return unit;
                 }
         }

@@ -57,7 +57,7 @@ public final class MenuScreenLambda implements ComposeLambda2 {
                 CartScreens.cartScreen(callback, composer2, ComposerOps.updateChangedFlags(1));
                 return unitValue;
             case 2:
-                y0.q_2 composer3 = (y0.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // z is always false, so the ternary reduces to (intValue & 3) != 2. With a mask of
                 // 2, the body may be skipped. When it is skipped, skipToGroupEnd keeps the
@@ -133,7 +133,7 @@ public final class MenuScreenLambda implements ComposeLambda2 {
                 MenuScreens.reservationScreen(callback, composer9, ComposerOps.updateChangedFlags(1));
                 return unitValue;
             case 9:
-                y0.q_2 composer10 = (y0.q_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue6 = (Integer) changedArg;
                 if (!composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     composer10.skipToGroupEnd();

@@ -278,19 +278,19 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
             case 7: {
                 Applier callback7 = (Applier) it;
                 IntrinsicsKt.checkNotNullParameter(callback7, "p0");
-                ((AuthRepository) this.receiver).update(callback7);
+                ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback7);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 Applier callback8 = (Applier) it;
                 IntrinsicsKt.checkNotNullParameter(callback8, "p0");
-                ((AuthRepository) this.receiver).update(callback8);
+                ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback8);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 Applier callback9 = (Applier) it;
                 IntrinsicsKt.checkNotNullParameter(callback9, "p0");
-                ((AuthRepository) this.receiver).update(callback9);
+                ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback9);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.cart.ui.CartItemUpdate;
-import app.cart.CartViewModel;
+import app.cart.ui.CartViewModel;
 import app.categories.CategoryMapper;
 import app.compose.MutableState;
 import app.coroutines.CancellableTask;

@@ -1,5 +1,19 @@
 package app.reservation
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import app.dashboard.ComposableWidgets
+import app.dashboard.ServiceFactory
+import app.menu.ContinuationWrapper
+import app.menu.DispatchLambda
+import app.menu.FoodListViewModel
+import app.menu.MenuScreenLambda
+import app.menu.MenuUiState
+import app.menu.OrderScreens
+import app.menu.PullRefreshContent
+import app.menu.column
+import com.evvino.customer.EvviNoApplication
+import com.evvino.customer.data.model.CartItem
+import com.evvino.customer.data.model.Food
 import app.format.PriceFormatter
 import app.input.DatePickerKt
 import app.input.TimePickerKt
@@ -11,7 +25,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneOffset
 
-/** The reservation screens' composables: the date and time pickers of the new-reservation form, the reservations list's card. */
+/** The reservation screens' composables (the date and time pickers of the new-reservation form, the reservations list's card), and the menu screen. */
 object MenuScreens {
     /** The time picker's confirm label. */
     @JvmField val pickerButtonContent = label(-1930563841, "OK")
@@ -86,5 +100,40 @@ object MenuScreens {
     @JvmStatic fun infoRow(icon: x1.f_2, text: String, composer: y0.q_2, changed: Int) = app.order.ui.OrderScreens.row(composer) {
         app.input.y4_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(k1.o_2.b, 18f), theme.AppColors.muted, composer, 0, 0)
         text(text, composer)
+    }
+
+    /**
+     * The menu (the main host's start): the list under pull to refresh (which reloads the menu and
+     * the cart), the sheet of the food tapped, and the snackbar with the result of an add; the
+     * snackbar's action opens the cart through onOpenCart.
+     */
+    @JvmStatic fun menuScreen(onOpenCart: u6.a_2, composerArg: y0.q_2, changed: Int) {
+        val composer = composerArg as y0.q_2
+        composer.W(-1279524470)
+        val viewModel = j4.a_2.viewModel(FoodListViewModel::class.java, u6.a_2 {
+            FoodListViewModel((composer.context.applicationContext as EvviNoApplication).container.repository)
+        }, composer)
+        val firstName = composer.collectAsState(viewModel.firstName) as y0.x0_2
+        val state = composer.collectAsState(viewModel.uiStateFlow) as y0.x0_2
+        @Suppress("UNCHECKED_CAST")
+        val cart = composer.collectAsState(viewModel.itemsFlow).value as List<CartItem>
+        val quantities = cart.groupingBy { it.foodId }.fold(0) { sum, item -> sum + item.quantity }
+        val selected = composer.remember { ServiceFactory(1).a() as y0.x0_2 }
+        val hostState = composer.j(ComposableWidgets.DefaultProvider) as app.input.x8
+        composer.launchedEffect(viewModel) { viewModel.eventFlow.collect(ContinuationWrapper(hostState, onOpenCart, selected, 0)) }
+        val ui = state.value as MenuUiState
+        column(composer, androidx.compose.foundation.layout.d_2.b) {
+            PullToRefreshBox(ui.refreshing, u6.a_2 { viewModel.refresh(true) }, null, PullRefreshContent(firstName, state, viewModel, quantities, selected),
+                composer)
+            // The sheet shows the food as the menu now holds it, so its stock is the latest loaded.
+            val tapped = selected.value as Food?
+            val food = ui.foods.firstOrNull { (it as Food).id == tapped?.id } as Food? ?: tapped
+            if (food != null) composer.key(food.id) {
+                OrderScreens.foodItem(food, quantities[food.id] ?: 0, ui.addingFoodId == food.id, DispatchLambda(0, viewModel, food),
+                    functions.Function0Callback { selected.value = null }, composer, 0)
+            }
+            o7.l(hostState, null, null, composer, 0)
+        }
+        composer.r()?.d = MenuScreenLambda(functions.Function0Callback { onOpenCart.a() }, 4)
     }
 }

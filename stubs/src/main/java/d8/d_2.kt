@@ -18,6 +18,9 @@ class d_2(encoder: CompositeEncoder) : StructureEncoder(encoder) {
         // --- navigation: S = NavDestination.hierarchy (the destination, then the graphs holding it) ---
         @JvmStatic fun S(destination: l4.t_2): Sequence<l4.t_2> = generateSequence(destination) { it.parent }
 
+        // --- Compose ui: Q = a size's center offset, as only a library drawing lambda reads it: neutral ---
+        @JvmStatic fun Q(size: Long): Long = 0L
+
         // --- Compose ui: W = painterResource(id) ---
         @JvmStatic fun W(id: Int, composer: y0.q_2) = k2.ResourcePainter(id)
     }

@@ -11,6 +11,9 @@ object l_2 {
         l4.navHost(navController, startDestination, modifier, builder, composer)
     @JvmStatic fun y(graph: l4.v_2): l4.t_2 = graph.nodes.getValue(graph.startDestinationId)
 
+    // --- Compose foundation: k = a library composable that only its restart lambda calls: neutral ---
+    @JvmStatic fun k(modifier: k1.r_2, onClick: u6.a_2, flag: Boolean, composer: y0.q_2, changed: Int) {}
+
     // --- material icons: c holds the built Language icon ---
     @JvmField var c: x1.f_2? = null
 

@@ -2,7 +2,7 @@
 package g1
 
 /** A composable lambda: calls its block (a function of 2, 3 or 4 arguments, the composer before the last) inside a group with its key. */
-class f_2(@JvmField val key: Int, @JvmField var block: Any?, tracked: Boolean) : lambdas.ComposableContent {
+open class f_2(@JvmField val key: Int, @JvmField var block: Any?, tracked: Boolean) : lambdas.ComposableContent {
     private fun <R> grouped(composer: Any?, call: () -> R): R {
         val c = composer as y0.q_2
         c.W(key)

@@ -8,3 +8,6 @@ class l_2(@JvmField val a: Long) {
         @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
     }
 }
+
+/** Dp (g3.f_2 with its value d), as only library lambdas read it. */
+class f_2(@JvmField val d: Float)

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation internals under gestures.* names (an interaction source's collector owner, a repository of a suspend call, a frame-paced worker); only DeferredActionCoroutine's library bodies 6-8 name them, so they are neutral.
+// Stand-in: Compose foundation internals under gestures.* names (an interaction source's collector owner, a repository of a suspend call, a frame-paced worker; the drag delta, negligible-delta check and scrolling logic of a drag lambda); only library bodies name them, so they are neutral.
 package gestures
 
 import kotlin.coroutines.Continuation
@@ -24,4 +24,19 @@ class OrderState {
 
 class PendingWorkImpl {
     fun advance() {}
+}
+
+class DragDelta {
+    @JvmField val offset = 0L
+
+    fun plus(other: DragDelta): DragDelta = this
+}
+
+object ScrollDeltas {
+    @JvmStatic fun isNegligible(delta: Float): Boolean = true
+}
+
+class ScrollingLogic {
+    fun reverseIfNeeded(offset: Long): Long = offset
+    fun toFloat(offset: Long): Float = 0f
 }

@@ -6,10 +6,11 @@ object k_2 {
     @JvmStatic fun <T : Any> e0(array: Array<out T?>): List<T> = array.filterNotNull()
 }
 
-/** kotlin.collections.CollectionsKt: l0 = contains, u0 = joinToString (null = default). */
+/** kotlin.collections.CollectionsKt: l0 = contains, u0 = joinToString (null = default), w0 = lastOrNull. */
 object l_2 {
     @JvmStatic fun <T> l0(items: Iterable<T>, element: T): Boolean = items.contains(element)
     @JvmStatic fun <T> z0(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
+    @JvmStatic fun <T> w0(items: List<T>): T? = items.lastOrNull()
     @JvmStatic fun <T> u0(items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
                           transform: ((T) -> CharSequence)?, defaults: Int): String =
         items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)

@@ -15,6 +15,10 @@ public final class g_2 {
     public static void i(e2.d_2 tracker, d2.t_2 change, long offset) {
     }
 
+    // --- Compose foundation: g = the selection handle, as only a restart lambda calls it: neutral ---
+    public static void g(boolean isStartHandle, f3.j direction, o0.q0 manager, y0.q_2 composer, int changed) {
+    }
+
     // --- kotlin stdlib: H = lastIndex, w = createFailure (the value runCatching keeps for a throw) ---
     public static int H(List list) {
         return list.size() - 1;

@@ -4,9 +4,13 @@ package j2
 class k0_2 {
     @JvmField val d = DrawScope()
     fun getLayoutDirection(): Any? = null
+    fun a() {}
+    fun A(value: Float): Float = value
+    fun U(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) {}
 
     class DrawScope {
         fun d(): Long = 0L
+        fun P(value: Int): Float = 0f
     }
 }
 

@@ -26,9 +26,9 @@ object a_2 {
 }
 
 /** Alignment, Alignment.Horizontal, Alignment.Vertical. */
-interface e_2
-interface h_2
-interface i_2
+interface e_2 : ui.Alignment
+interface h_2 : ui.HorizontalAlignment
+interface i_2 : ui.VerticalAlignment
 
 class AlignmentValue(private val name: String) : e_2, h_2, i_2 {
     override fun toString() = name

@@ -35,6 +35,9 @@ class z_2(@JvmField val a: Context) {
 /** NavBackStackEntry: e is its destination; it owns the view models of its screen until it leaves the back stack for good. */
 class j(@JvmField var e: t_2) : ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
+
+    /** The destination (e) under the name a library lambda reads. */
+    val f: t_2 get() = e
     val id = ids.incrementAndGet()
 
     private companion object {
@@ -70,6 +73,13 @@ class w_2 {
 
 /** NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo destination id (-1 for none), e popUpTo's saveState. */
 class d0_2 {
+    /** The builder's pop-up-to ids (route and id), as a library lambda clears them: neutral. */
+    class PopUpTo {
+        @JvmField var a = 0
+        @JvmField var b = 0
+    }
+
+    @JvmField val a = PopUpTo()
     @JvmField var b = false
     @JvmField var c = false
     @JvmField var d = -1

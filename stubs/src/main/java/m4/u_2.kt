@@ -1,6 +1,10 @@
-// Stand-in: navigation-compose's predictive-back animation step (m4.u_2, a suspend lambda of the back progress), as only a library lambda launches it; neutral.
+// Stand-in: navigation-compose's predictive-back animation steps (m4.u_2, a suspend lambda of the back progress or of a transition), as only library lambdas launch them; neutral.
 package m4
 
-class u_2(progress: Float, animatable: n.y0_2, entry: l4.j, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+import kotlinx.coroutines.CoroutineScope
+
+class u_2(progress: Float, animatable: n.y0_2?, entry: l4.j?, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    constructor(transition: n.r1_2, completion: kotlin.coroutines.Continuation<*>?) : this(0f, null, null, completion)
+
+    override suspend fun invoke(scope: CoroutineScope) {}
 }

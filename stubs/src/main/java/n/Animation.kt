@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core internals (Animatable n.c_2, AnimationState n.k_2, AnimationScope n.i_2, Transition n.f0_2 and its child n.d0_2, AnimationKt n.d_2); nothing animates, so all are neutral.
+// Stand-in: Compose animation-core internals (Animatable n.c_2, AnimationState n.k_2, AnimationScope n.i_2, Transition n.f0_2 and its child n.d0_2, AnimationKt n.d_2, Transition n.r1_2); nothing animates, so all are neutral.
 package n
 
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +9,7 @@ class k_2 {
 
 class c_2 {
     @JvmField var c: k_2? = null
+    fun d(): Any? = 0f
 
     companion object {
         /** clampToBounds. */
@@ -23,7 +24,8 @@ class i_2 {
 
 class f0_2 {
     @JvmField var c = 0L
-    @JvmField var a: a1.e_2? = null
+    @JvmField var a = a1.e_2()
+    @JvmField val b = y0.m1_2()
     @JvmField var d: y0.x0_2? = null
 }
 
@@ -53,3 +55,25 @@ object d_2 {
     /** The motion duration scale of a context. */
     @JvmStatic fun l(context: CoroutineContext): Float = 0f
 }
+
+/** Transition (n.r1_2: its state a, target d, animations i and transitions j_2), its animation step q1_2 and the child kinds o1_2, l1_2; neutral. */
+class r1_2 {
+    class State {
+        fun c(): Any? = null
+    }
+
+    class Target {
+        fun getValue(): Any? = null
+    }
+
+    @JvmField val a = State()
+    @JvmField val d = Target()
+    @JvmField val i = ArrayList<Any?>()
+    @JvmField val j_2 = ArrayList<Any?>()
+}
+
+class q1_2
+
+class o1_2
+
+class l1_2

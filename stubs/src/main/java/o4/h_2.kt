@@ -9,6 +9,13 @@ import l4.v_2
 class h_2(private val controller: l4.z_2) {
     @JvmField val f = h6.j<j>()
     @JvmField val s = l4.l0_2()
+
+    /** The lifecycle owner (n) and the observer (r) that a library lambda moves between owners: neutral. */
+    @JvmField var n: androidx.lifecycle.u_2? = null
+    @JvmField val r = androidx.lifecycle.Lifecycle.Observer { _, _ -> }
+
+    /** The current entry, the top of the back stack. */
+    fun f(): j? = f.lastOrNull()
     private var graph: v_2? = null
 
     /** Stacks popped with saveState, under the id of each destination they hold, for restoreState. */

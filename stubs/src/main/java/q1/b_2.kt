@@ -6,5 +6,8 @@ class b_2(@JvmField val a: Long) {
         @JvmStatic fun b(first: Long, second: Long): Boolean = false
         @JvmStatic fun d(first: Long, second: Long): Long = first
         @JvmStatic fun e(first: Long, second: Long): Long = first
+        /** times(factor), copy(x, y) with defaults. */
+        @JvmStatic fun f(factor: Float, offset: Long): Long = offset
+        @JvmStatic fun a(offset: Long, value: Float, mask: Int): Long = offset
     }
 }

@@ -10,6 +10,7 @@ class n_2(@JvmField val a: Long)
 
 class r1_2 {
     @JvmField var k: Any? = null
+    @JvmField val d = u0_2.Vertical
     fun c(scope: Any?, delta: Long, source: Int): Long = delta
     fun d(value: Float): Float = value
     fun g(value: Long): Float = 0f

@@ -2,6 +2,8 @@
 package r1
 
 object q_2 {
+    /** A colour's packed value, as a drawing lambda reads it off a colour state. */
+    @JvmField val a = 0L
     const val b = 0xFF000000L shl 32
     const val c = 0L
     const val g = 16L
@@ -15,5 +17,24 @@ object q_2 {
 class l0_2(val color: Long)
 
 object f0_2 {
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = 0L
+
     @JvmField val a_3: Any = "RectangleShape"
+}
+
+/** Brushes and a graphics layer as only library drawing lambdas use them (r1.g_2, r1.l_2, r1.a0_2 with its brush e, r1.g0_2 the layer scope); neutral. */
+class g_2
+
+class l_2
+
+class a0_2 {
+    @JvmField val e: Any? = null
+}
+
+class g0_2 {
+    @JvmField val q = 0L
+    fun g(value: Float) {}
+    fun i(value: Float) {}
+    fun n(value: Long) {}
 }

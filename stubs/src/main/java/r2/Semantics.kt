@@ -32,3 +32,10 @@ object t_2 {
 class w_2 {
     fun a(receiver: k_2, value: Any?) {}
 }
+
+/** The semantics action keys and an action (r2.j.b onClick, r2.a_2 AccessibilityAction), as only library lambdas set them; neutral. */
+object j {
+    @JvmField val b = Any()
+}
+
+class a_2(label: String?, action: Function<*>?)

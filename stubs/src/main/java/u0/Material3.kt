@@ -30,3 +30,44 @@ class f0_2(val containerColor: Long, val contentColor: Long, val disabledContain
 object z_2 {
     @JvmStatic fun b(action: g1.f_2, modifier: k1.r_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
 }
+
+/** A material3 internal state (u0.n_2: a time picker's, with its selection i and angle f), as only library lambdas hold it; neutral. */
+class n_2 {
+    @JvmField val f = n.c_2()
+    fun i(): Int = 0
+}
+
+/** Date, time-picker and slider internals as only library lambdas use them (u0.b8_2, u0.n3_2 a date-picker state, u0.n8 a sheet state, u0.b6_2, u0.m7_2 the radio dot, u0.p9 clock colours, u0.ga.q the selector position); neutral. */
+class b8_2
+
+class n3_2(selectedDate: Long?, displayedMonth: Long?, years: IntRange, mode: Int, formatter: b8_2, locale: java.util.Locale)
+
+class n8 {
+    class Anchors {
+        class Offset {
+            fun g(): Float = 0f
+        }
+
+        @JvmField val j_2 = Offset()
+    }
+
+    @JvmField val d = Anchors()
+}
+
+object b6_2 {
+    @JvmStatic fun d(scope: r1.g0_2, fraction: Float): Float = 0f
+    @JvmStatic fun e(scope: r1.g0_2, fraction: Float): Float = 0f
+}
+
+object m7_2 {
+    const val c = 0f
+}
+
+class p9 {
+    @JvmField val b = 0L
+    @JvmField val e = 0L
+}
+
+object ga {
+    @JvmStatic fun q(state: n_2): Long = 0L
+}

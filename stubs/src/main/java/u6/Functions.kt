@@ -6,7 +6,7 @@ fun interface a_2 : kotlin.jvm.functions.Function0<Any?>, KotlinFunction {
     override fun invoke(): Any? = a()
 }
 
-fun interface c_2 : kotlin.jvm.functions.Function1<Any?, Any?>, KotlinFunction {
+fun interface c_2 : kotlin.jvm.functions.Function1<Any?, Any?>, KotlinFunction, app.categories.CategoryMapper, app.textlayout.TextElementMapper {
     fun h(p1: Any?): Any?
     override fun invoke(p1: Any?): Any? = h(p1)
 }

@@ -11,6 +11,9 @@ object ModifierMaterializer {
     @JvmStatic fun materialize(modifier: Modifier, composer: y0.q_2): Modifier = k1.a_2.c(modifier as k1.r_2, composer)
 }
 
+/** Alignment, and its vertical and horizontal kinds. */
+interface Alignment
+
 interface VerticalAlignment
 
 interface HorizontalAlignment
@@ -19,4 +22,7 @@ object Alignments {
     @JvmField val top: VerticalAlignment = object : VerticalAlignment {}
     @JvmField val centerVertically: VerticalAlignment = object : VerticalAlignment {}
     @JvmField val start: HorizontalAlignment = object : HorizontalAlignment {}
+    @JvmField val horizontalStart: HorizontalAlignment = start
+    @JvmField val verticalCenter: VerticalAlignment = centerVertically
+    @JvmField val bottom: VerticalAlignment = object : VerticalAlignment {}
 }

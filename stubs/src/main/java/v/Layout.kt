@@ -70,6 +70,11 @@ class w_2(insets: b_2) : k1.r_2
 
 class d1_2 {
     @JvmField val f = b_2()
+    @JvmField var t = 0
+    @JvmField val u = object : android.view.View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(view: android.view.View) {}
+        override fun onViewDetachedFromWindow(view: android.view.View) {}
+    }
 
     companion object {
         @JvmField val v_3 = WeakHashMap<Any?, d1_2>()
@@ -100,3 +105,20 @@ class p0(val start: Float, val top: Float, val end: Float, val bottom: Float) : 
 
 /** BoxScope. */
 open class q_2
+
+/** Insets and offset nodes as only library lambdas use them (v.c1_2, v.y_2 union insets, v.l0_2 and v.m0_2 offset nodes); neutral. */
+class c1_2
+
+class y_2(first: c1_2, second: c1_2)
+
+class l0_2 {
+    @JvmField val t = false
+    @JvmField val r = 0f
+    @JvmField val s = 0f
+}
+
+class m0_2 {
+    @JvmField val v = false
+    @JvmField val r = 0f
+    @JvmField val s = 0f
+}

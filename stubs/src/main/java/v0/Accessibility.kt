@@ -31,3 +31,23 @@ object b0_2 {
 class n_2
 
 class h_2(owner: n_2, kind: Int)
+
+/** A cancellation of the previous collectLatest job (v0.d_2), the lazy-list positioner (v0.m_2) and its offset setter (v0.k_2.a), and an insets holder (v0.s0), as only library lambdas use them; neutral. */
+class d_2 : java.util.concurrent.CancellationException()
+
+class m_2 {
+    class Measured {
+        @JvmField val n = 0
+        fun e(position: Float): Int = 0
+    }
+
+    @JvmField val a = Measured()
+}
+
+object k_2 {
+    @JvmStatic fun a(target: Int, offset: Int) {}
+}
+
+class s0 {
+    @JvmField val a = y0.m1_2()
+}

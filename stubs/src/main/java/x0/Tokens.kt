@@ -11,8 +11,17 @@ object v_2 {
 }
 
 object l0_2 {
+    const val c = 0f
     @JvmField val a: Any = "DisabledSelectedIconColor"
     @JvmField val b: Any = "DisabledUnselectedIconColor"
     @JvmField val d: Any = "SelectedIconColor"
     @JvmField val e: Any = "UnselectedIconColor"
+}
+
+/** The time picker's clock tokens (x0.v0_2), as only a library drawing lambda reads them. */
+object v0_2 {
+    const val b = 0
+    const val e = 0f
+    const val g = 0f
+    const val h = 0f
 }

@@ -24,7 +24,7 @@ class Group(val key: Any?) {
  * is true inside it); remembered slots are read in order inside a group; a group that a pass does
  * not reach is dropped, its remembered observers forgotten and its nodes' views removed.
  */
-open class q_2 internal constructor(@JvmField val context: Context, private val root: j2.LayoutNode, rootLocals: k1_2) {
+open class q_2 internal constructor(@JvmField val context: Context, private val root: j2.LayoutNode, rootLocals: k1_2) : app.compose.Composer {
     /** S and T under the humanized names (runtime.Composer). */
     @JvmField var inserting = false
     @JvmField var compositionKey = 0L
@@ -86,7 +86,7 @@ open class q_2 internal constructor(@JvmField val context: Context, private val 
         setTop(inserting, hash)
     }
 
-    private fun startGroup(key: Any?) {
+    private fun openGroup(key: Any?) {
         val parent = frames.last()
         val index = parent.old.indexOfFirst { it.key == key }
         val group = if (index >= 0) parent.old.removeAt(index) else Group(key)
@@ -126,18 +126,31 @@ open class q_2 internal constructor(@JvmField val context: Context, private val 
     }
 
     // --- the humanized names of the members (runtime.Composer) ---
-    fun shouldExecute(changed: Int, dirty: Boolean): Boolean = N(changed, dirty)
-    fun skipToGroupEnd() = Q()
+    override fun shouldExecute(changed: Int, dirty: Boolean): Boolean = N(changed, dirty)
+    override fun skipToGroupEnd(): Unit = Q()
     fun consume(local: runtime.CompositionLocalKey): Any? = j(local as b0_2)
     fun j(local: runtime.CompositionLocalKey): Any? = j(local as b0_2)
-    fun changed(value: Any?): Boolean = f(value)
-    fun changedInstance(value: Any?): Boolean = h(value)
-    fun rememberedValue(): Any? = K()
-    fun updateRememberedValue(value: Any?) = f0(value)
+    override fun changed(value: Any?): Boolean = f(value)
+    override fun changedInt(value: Int): Boolean = d(value)
+    override fun changedInstance(value: Any?): Boolean = h(value)
+    override fun rememberedValue(): Any? = K()
+    fun nextSlot(): Any? = K()
+    override fun updateRememberedValue(value: Any?): Unit = f0(value)
+    override fun startGroup(key: Int): Unit = V(key)
+    fun startReplaceGroup(key: Int): Unit = V(key)
+    fun end(isNode: Boolean): Unit = p(isNode)
+    override fun endGroup(isNode: Boolean): Unit = p(isNode)
+    fun endReplaceableGroup(isNode: Boolean): Unit = p(isNode)
+    fun startNode(): Unit = Y()
+    fun startReusableNode(): Unit = Y()
+    fun createNode(factory: j2.b0_2): Unit = k(factory)
+    fun useNode(): Unit = i0()
+    fun currentScope(): runtime.CompositionLocalMap = l()
+    fun currentCompositionScope(): runtime.CompositionScope = l()
 
     // --- groups: W startRestartGroup, r endRestartGroup, V startReplaceGroup, p end (p(true) ends a node), S/q defaults ---
     fun W(key: Int): q_2 {
-        startGroup(key)
+        openGroup(key)
         return this
     }
 
@@ -146,14 +159,14 @@ open class q_2 internal constructor(@JvmField val context: Context, private val 
         return null
     }
 
-    fun V(key: Int) = startGroup(key)
+    fun V(key: Int) = openGroup(key)
 
     fun p(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1).sync()
         endGroup()
     }
 
-    fun S() = startGroup(DEFAULTS)
+    fun S() = openGroup(DEFAULTS)
     fun q() = endGroup()
     fun x(): Boolean = false
 
@@ -212,7 +225,7 @@ open class q_2 internal constructor(@JvmField val context: Context, private val 
     fun D(): List<Any?> = emptyList()
 
     // --- nodes: Y startReusableNode, k createNode, i0 useNode; a node group ends with p(true) ---
-    fun Y() = startGroup(NODE)
+    fun Y() = openGroup(NODE)
 
     fun k(factory: j2.b0_2) {
         val node = factory.a() as j2.LayoutNode
@@ -237,7 +250,7 @@ open class q_2 internal constructor(@JvmField val context: Context, private val 
      * brought up to date by update on every pass, with the nodes that content emits as its children.
      */
     fun <V : View> emit(modifier: k1.r_2?, create: (Context) -> V, update: (V) -> Unit = {}, content: (() -> Unit)? = null): V {
-        startGroup(create.javaClass)
+        openGroup(create.javaClass)
         val group = frames.last().group
         val node = group.node ?: j2.LayoutNode(create).also { group.node = it }
         pushNode(node)
@@ -268,7 +281,7 @@ open class q_2 internal constructor(@JvmField val context: Context, private val 
     // --- remember, keyed groups and effects for the stand-ins and the app's own composables ---
     /** key(keys) { content }: content in a group found by its keys wherever it moved among its siblings (a lazy list's items). */
     fun <T> key(vararg keys: Any?, content: () -> T): T {
-        startGroup(keys.toList())
+        openGroup(keys.toList())
         val result = content()
         endGroup()
         return result

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** Composer.Empty (y0.m_2.a): what rememberedValue gives where nothing is stored. */
-class t0_2 internal constructor() : runtime.SnapshotKey {
+class t0_2 internal constructor() : runtime.SnapshotKey, runtime.EmptyValue, app.compose.EmptyMarker {
     override fun toString() = "Empty"
 }
 
@@ -16,23 +16,23 @@ object m_2 {
 
 /** RecomposeScope; endRestartGroup gives none, since every state write recomposes the whole tree. */
 class p1_2 {
-    @JvmField var d: u6.e_2? = null
+    @JvmField var d: kotlin.jvm.functions.Function2<*, *, *>? = null
     /** composition and release, which only the runtime's own lambdas call: neutral. */
     @JvmField val a: x_2? = null
     fun d() {}
 }
 
-/** State and MutableState: value is read as getValue(), written as setValue(). */
-interface l2 {
-    val value: Any?
+/** State and MutableState (also runtime.State and runtime.MutableState): value is read as getValue(), written as setValue(). */
+interface l2 : runtime.State {
+    override val value: Any?
 }
 
-interface x0_2 : l2 {
+interface x0_2 : l2, runtime.MutableState {
     override var value: Any?
 }
 
 /** mutableStateOf: a write of another value schedules one recomposition. */
-open class SnapshotState(initial: Any?) : runtime.MutableState {
+open class SnapshotState(initial: Any?) : x0_2 {
     @Volatile private var current = initial
     override var value: Any?
         get() = current
@@ -44,7 +44,7 @@ open class SnapshotState(initial: Any?) : runtime.MutableState {
 }
 
 /** derivedStateOf: computed again on each read, so each pass sees the states it reads. */
-class DerivedState(private val calculation: () -> Any?) : l2 {
+class DerivedState(private val calculation: () -> Any?) : l2, app.compose.DerivedState {
     override val value: Any? get() = calculation()
 }
 
@@ -59,7 +59,7 @@ class m2(defaultFactory: u6.a_2?) : b0_2(defaultFactory)
 class ProvidedValue(val local: b0_2, val value: Any?)
 
 /** The composition locals in force: what providers gave, else each local's default. */
-class k1_2 internal constructor(private val values: Map<b0_2, Any?>) : runtime.CompositionScope {
+class k1_2 internal constructor(private val values: Map<b0_2, Any?>) : runtime.CompositionScope, runtime.CompositionLocalMap {
     fun get(local: b0_2): Any? = if (values.containsKey(local)) values[local] else local.defaultValue
     fun plus(provided: Array<out ProvidedValue>): k1_2 = k1_2(values + provided.map { it.local to it.value })
 

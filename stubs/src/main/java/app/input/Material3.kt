@@ -121,10 +121,14 @@ object o7 {
 
     @JvmStatic fun o(containerColor: Long, composer: q_2): Any? = null
 
-    /** SnackbarHost: the message the state shows, as text, while it shows one. */
+    /** SnackbarHost: the message the state shows, as text, and its action as a tappable text, while it shows one. */
     @JvmStatic fun l(hostState: x8, modifier: r_2?, snackbar: u6.f_2?, composer: q_2, changed: Int) {
         val message = hostState.current.value as String? ?: return
-        composer.emit(modifier, ::TextView, { it.text = message })
+        composer.emit(modifier, ::vertical, {}, {
+            composer.emit(null, ::TextView, { it.text = message })
+            val action = hostState.action.value as String? ?: return@emit
+            composer.emit(clickable(null, u6.a_2 { hostState.performAction() }, true), ::TextView, { it.text = action })
+        })
     }
 }
 

@@ -1,12 +1,16 @@
-// Stand-in: material3 under the humanized app.input names (Button, Surface as TopAppBar, ThemeTokens, ColorScheme2, LocalColorScheme, Typography, LocalTypography, Text); each forwards to the o7/g1_2/h1_2/wa/xa/o9 stand-in.
+// Stand-in: material3 under the humanized app.input names (Button, Surface as TopAppBar, ThemeTokens, ColorScheme2, LocalColorScheme, Typography, LocalTypography, Text, Icon, NavigationBar q6); each forwards to the o7/g1_2/h1_2/wa/xa/o9 stand-in.
 package app.input
 
 import android.widget.LinearLayout
 import runtime.Composer
 import y0.q_2
 
-/** iconButton is TextButton (o7.n), textButtonContent is IconButton (o7.h). */
+/** button is FilledTonalButton (o7.b), iconButton is TextButton (o7.n), textButtonContent is IconButton (o7.h). */
 object Button {
+    @JvmStatic fun button(onClick: Function0<*>, modifier: ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        contentPadding: layout.PaddingValues?, content: u6.f_2, composer: Composer, changed: Int) =
+        o7.b(u6.a_2 { onClick.invoke() }, modifier as k1.r_2?, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, 0)
+
     /** IconButton (o7.h). */
     @JvmStatic fun h(onClick: u6.a_2, modifier: k1.r_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: u6.e_2, composer: Composer,
         changed: Int, defaults: Int) = o7.h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
@@ -48,7 +52,7 @@ object LocalColorScheme {
     @JvmField val a: y0.m2 = h1_2.a
 }
 
-/** Typography as the humanized files read it (wa is it): e..n the styles. */
+/** Typography as the humanized files read it (wa is it): e..n the styles, and the same styles under the menu's names. */
 open class Typography {
     @JvmField val e = u2.m0_2()
     @JvmField val f = u2.m0_2()
@@ -59,10 +63,19 @@ open class Typography {
     @JvmField val l = u2.m0_2()
     @JvmField val m = u2.m0_2()
     @JvmField val n = u2.m0_2()
+    @JvmField val titleLarge: text.TextStyleSpec = u2.m0_2()
+    @JvmField val titleStyle: text.TextStyleSpec = u2.m0_2()
+    @JvmField val bodyStyle: text.TextStyleSpec = u2.m0_2()
+    @JvmField val body: text.TextStyleSpec = u2.m0_2()
+    @JvmField val bodySmall: text.TextStyleSpec = u2.m0_2()
+    @JvmField val detailStyle: text.TextStyleSpec = u2.m0_2()
+    @JvmField val labelSmall: text.TextStyleSpec = u2.m0_2()
+    @JvmField val labelStyle: text.TextStyleSpec = u2.m0_2()
 }
 
 object LocalTypography {
     @JvmField val a: runtime.CompositionLocalKey = xa.a
+    @JvmField val key: runtime.CompositionLocalKey = xa.a
 }
 
 /** Text (o9.b). */
@@ -71,4 +84,24 @@ object Text {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: text.TextStyleSpec?, composer: y0.q_2, changed: Int,
         changed1: Int, defaults: Int) = o9.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
         maxLines, minLines, style as u2.m0_2?, composer, changed, changed1, defaults)
+
+    @JvmStatic fun text(text: String, modifier: ui.Modifier?, color: Long, fontSize: Long, fontWeight: y2.k_2?, letterSpacing: Long,
+        textAlign: f3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: text.TextStyleSpec?,
+        composer: y0.q_2, changed: Int, changed1: Int, defaults: Int) =
+        b(text, modifier as k1.r_2?, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+            composer, changed, changed1, defaults)
+}
+
+/** IconButton (o7.h) as its restart lambda calls it. */
+object Icon {
+    @JvmStatic fun icon(onClick: u6.a_2, enabled: Boolean, modifier: ui.Modifier?, content: lambdas.ComposableContent, composer: y0.q_2,
+        changed: Int) = o7.h(onClick, modifier as k1.r_2?, enabled, null, null, content, composer, changed, 0)
+}
+
+/** NavigationBar: its items in a row. */
+object q6 {
+    @JvmStatic fun a(modifier: k1.r_2?, containerColor: Long, contentColor: Long, tonalElevation: Int, windowInsets: Any?, content: u6.f_2,
+        composer: y0.q_2, changed: Int) {
+        composer.emit(modifier, { LinearLayout(it).apply { orientation = LinearLayout.HORIZONTAL } }, {}, { content.d(v.w0_2, composer, 6) })
+    }
 }

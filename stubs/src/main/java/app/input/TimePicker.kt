@@ -1,4 +1,4 @@
-// Stand-in: material3 internals that only restart lambdas call (app.input.m3_2.h, the time picker's ga.l) and TimePickerColors (p9); neutral.
+// Stand-in: material3 internals that only restart lambdas call (app.input.m3_2.h, the time picker's ga.l, ga.d) and TimePickerColors (p9); neutral.
 package app.input
 
 object m3_2 {
@@ -6,6 +6,7 @@ object m3_2 {
 }
 
 object ga {
+    @JvmStatic fun d(modifier: k1.r_2, content: u0.n_2, changed: Int, flag: Boolean, composer: y0.q_2, flags: Int) {}
     @JvmStatic fun l(selected: Boolean, shape: c0.d_2, onClick: u6.a_2, colors: p9, content: g1.f_2, composer: y0.q_2, changed: Int) {}
 }
 

@@ -11,3 +11,8 @@ class TextLayoutResult(value: TextRange, layoutWidth: Any?, mapping: Any?, state
     @JvmField val selectionRange = 0L
     @JvmField val annotatedText: Any? = null
 }
+
+/** The text selection manager as a Back-key lambda calls it (app.selection.SelectionManager.deselect); neutral. */
+class SelectionManager {
+    fun deselect(position: Any?) {}
+}

@@ -19,3 +19,11 @@ open class Snapshot(
 }
 
 class Record
+
+/** Compose runtime's nested snapshot (app.snapshot.ChildSnapshot) and the snapshot id counter (SnapshotIds), as only a library lambda makes them; neutral. */
+class ChildSnapshot(id: Long, parent: Snapshot, readObserver: app.functions.Applier?, writeObserver: app.functions.Applier?)
+
+object SnapshotIds {
+    @JvmField val LOCK = Any()
+    @JvmField var nextId = 1L
+}

@@ -38,3 +38,21 @@ class LayoutSource {
 class CursorBlink {
     @JvmField var reset = false
 }
+
+/** Key codes (KeyCodes.matches), the text-field mode (TextMode) and its holder (ModeHolder: mode, keyboard, layout result with its coordinates), as only library key lambdas read them; neutral. */
+object KeyCodes {
+    @JvmStatic fun matches(keyCode: Int, event: KeyEvent): Boolean = false
+}
+
+enum class TextMode { Selection, Cursor }
+
+class TextLayoutHolder {
+    @JvmField var coordinates: Any? = null
+}
+
+class ModeHolder {
+    @JvmField val keyboardController: app.platform.KeyboardController? = null
+
+    fun mode(): TextMode = TextMode.Cursor
+    fun layoutResult(): TextLayoutHolder? = null
+}

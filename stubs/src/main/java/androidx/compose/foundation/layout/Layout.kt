@@ -10,6 +10,10 @@ object a_2 {
     @JvmStatic fun l(modifier: r_2, horizontal: Float, vertical: Float, mask: Int): r_2 = modifier
     @JvmStatic fun m(modifier: r_2, start: Float, top: Float, end: Float, bottom: Float): r_2 = modifier
     @JvmStatic fun n(modifier: r_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 = modifier
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v.p0(start, top, end, bottom)
+    /** aspectRatio with defaults. */
+    @JvmStatic fun d(modifier: r_2): r_2 = modifier
 }
 
 object d_2 {
@@ -34,4 +38,15 @@ class b_2 private constructor() {
     companion object {
         @JvmField val a = b_2()
     }
+}
+
+/** PaddingKt and SizeKt under their humanized names: padding(all), PaddingValues(horizontal, vertical), size, height. */
+object PaddingKt {
+    @JvmStatic fun padding(modifier: ui.Modifier, all: Float): r_2 = a_2.j(modifier as r_2, all)
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int) = layout.PaddingValues(horizontal, vertical, horizontal, vertical)
+}
+
+object SizeKt {
+    @JvmStatic fun k(modifier: ui.Modifier, size: Float): r_2 = d_2.k(modifier as r_2, size)
+    @JvmStatic fun c(modifier: ui.Modifier, height: Float): r_2 = d_2.c(modifier as r_2, height)
 }

@@ -1,0 +1,4 @@
+// Stand-in: Compose ui's Density (foundation.Density), as the food sheet reads it.
+package foundation
+
+class Density
