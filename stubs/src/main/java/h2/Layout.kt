@@ -29,7 +29,15 @@ interface t_2 {
     val layoutDirection: Any? get() = null
 }
 
-interface z0_2
+interface z0_2 {
+    /** roundToPx, place, placeRelative: nothing places, so they are neutral. */
+    fun P(value: Float): Int = 0
+    fun i(placeable: a1_2, x: Int, y: Int, zIndex: Float) {}
+
+    companion object {
+        @JvmStatic fun l(scope: z0_2, placeable: a1_2, x: Int, y: Int) {}
+    }
+}
 
 interface s0 : t_2 {
     fun G(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Any?, placementBlock: u6.c_2): Any?
@@ -57,13 +65,3 @@ class y0_2 private constructor() {
 
 /** ContentScale as SubcomposeAsyncImage's content names it (neutral). */
 class k_2
-
-/** Placeable.PlacementScope (h2.z0_2: P roundToPx, i place, l placeRelative), as only library layout lambdas call it; neutral. */
-open class z0_2 {
-    fun P(value: Float): Int = 0
-    fun i(placeable: a1_2, x: Int, y: Int, zIndex: Float) {}
-
-    companion object {
-        @JvmStatic fun l(scope: z0_2, placeable: a1_2, x: Int, y: Int) {}
-    }
-}

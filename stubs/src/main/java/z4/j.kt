@@ -8,7 +8,7 @@ import app.cart.bridge.RoutePath
 import kotlinx.coroutines.Job
 
 object j {
-    private object Scope : s_2
+    private object Scope : s_2(null, null, null, null, null)
 
     private object Loading : e_2
 
