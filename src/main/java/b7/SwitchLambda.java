@@ -608,7 +608,7 @@ public final class SwitchLambda implements u6.e_2 {
                     // k(unit) is called only after the monitor has been released. A null result
                     // means nothing is resumed.
                     if (result != null) {
-                        a0_2 unit = a0_2.a;
+                        Object unit = a0_2.a;
                         ((e7.g_2) result).k(unit);
                     }
                     return a0_2.a;

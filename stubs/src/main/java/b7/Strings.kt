@@ -3,6 +3,7 @@ package b7
 
 /** kotlin.text.StringsKt: A0 substringBefore, C0 take, D0 trim, n0 isBlank. */
 object o_2 {
+    @JvmStatic fun m0(text: CharSequence, chars: CharArray, startIndex: Int, ignoreCase: Boolean): Int = text.indexOfAny(chars, startIndex, ignoreCase)
     @JvmStatic fun A0(text: String, delimiter: Char): String = text.substringBefore(delimiter)
     @JvmStatic fun C0(text: String, count: Int): String = text.take(count)
     @JvmStatic fun D0(text: CharSequence): CharSequence = text.trim()

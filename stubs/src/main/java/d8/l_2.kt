@@ -2,6 +2,9 @@
 package d8
 
 object l_2 {
+    /** The cached Icons.Outlined.DeleteOutline a cart line's remove button builds once. */
+    @JvmField var b: x1.f_2? = null
+
     // --- a library restart target (l), as only a library lambda calls it: neutral ---
     @JvmStatic fun l(modifier: k1.r_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
 

@@ -3,6 +3,7 @@ package g1
 
 class m_2 {
     @JvmField val f = Released()
+    @JvmField var h: k.h0_2? = null
     fun e(observer: y0.v1_2) {}
 
     class Released {

@@ -3,6 +3,14 @@ package g3
 
 class j(@JvmField val a: Long)
 
+/** LayoutDirection. */
+enum class m_2 { Ltr, Rtl }
+
+/** Density (P roundToPx). */
+interface c_2 {
+    fun P(value: Float): Int = 0
+}
+
 class l_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun a(first: Long, second: Long): Boolean = first == second

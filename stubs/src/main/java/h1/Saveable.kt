@@ -10,4 +10,11 @@ object h_2 {
 /** SaveableStateHolder (h1.d_2) and SaveableStateRegistry (h1.f_2), as only library lambdas name them. */
 interface d_2
 
-interface f_2
+interface f_2 {
+    fun c(value: Any?): Boolean = true
+}
+
+/** SaverScope (h1.c_2: its registry e) and the registry's canBeSaved (c), as only a library saver lambda reads them; neutral. */
+class c_2 {
+    @JvmField val e: f_2? = null
+}

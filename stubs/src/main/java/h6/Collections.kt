@@ -8,6 +8,7 @@ object k_2 {
 
 /** kotlin.collections.CollectionsKt: l0 = contains, u0 = joinToString (null = default), w0 = lastOrNull. */
 object l_2 {
+    @JvmStatic fun F0(items: Collection<Int>): IntArray = items.toIntArray()
     @JvmStatic fun <T> l0(items: Iterable<T>, element: T): Boolean = items.contains(element)
     @JvmStatic fun <T> z0(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
     @JvmStatic fun <T> w0(items: List<T>): T? = items.lastOrNull()

@@ -5,6 +5,9 @@ class n_2(kind: Int) : u6.c_2 {
     override fun h(p1: Any?): Any? = null
 }
 
-class y_2(onChangedExecutor: u6.c_2) {
+class y_2(@JvmField val a: u6.c_2) {
+    /** The changes waiting to be handled, and whether any wait (as only a library observer reads them): neutral. */
+    @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    fun b(): Boolean = false
     fun d() {}
 }

@@ -41,6 +41,19 @@ public final class g_2 {
     }
 
     // --- kotlin stdlib: M = listOf(element) ---
+    /** plus of sets: their union, in order. */
+    public static java.util.Set N(java.util.Set[] sets) {
+        java.util.LinkedHashSet union = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            union.addAll(set);
+        }
+        return union;
+    }
+
+    /** NavHost's restart target, as only a library lambda calls it: neutral. */
+    public static void b(m4.n_2 navigator, y0.q_2 composer, int changed) {
+    }
+
     public static List M(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -26,9 +26,14 @@ object a_2 {
 }
 
 /** Alignment, Alignment.Horizontal, Alignment.Vertical. */
-interface e_2 : ui.Alignment
+interface e_2 : ui.Alignment {
+    /** align(size, space, layoutDirection): the views align themselves, so this is neutral. */
+    fun a(size: Long, space: Long, layoutDirection: g3.m_2): Long = 0L
+}
 interface h_2 : ui.HorizontalAlignment
-interface i_2 : ui.VerticalAlignment
+interface i_2 : ui.VerticalAlignment {
+    fun a(size: Int, space: Int): Int = 0
+}
 
 class AlignmentValue(private val name: String) : e_2, h_2, i_2 {
     override fun toString() = name

@@ -6,5 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 interface d_2 : Continuation<Any?>
 interface i_2 : CoroutineContext
-interface g_2 : CoroutineContext.Element
+interface g_2 : CoroutineContext.Element {
+    override val key: h_2<*>
+}
 interface h_2<E : CoroutineContext.Element> : CoroutineContext.Key<E>

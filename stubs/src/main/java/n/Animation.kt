@@ -3,6 +3,9 @@ package n
 
 import kotlin.coroutines.CoroutineContext
 
+/** an animation value a library lambda hands back as it is. */
+class b1_2
+
 class k_2 {
     @JvmField var e: y0.x0_2? = null
 }
@@ -23,6 +26,8 @@ class i_2 {
 }
 
 class f0_2 {
+    /** its content's restart (b7.SwitchLambda case 11): neutral. */
+    fun a(changed: Int, composer: y0.q_2) {}
     @JvmField var c = 0L
     @JvmField var a = a1.e_2()
     @JvmField val b = y0.m1_2()

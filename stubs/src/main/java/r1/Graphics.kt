@@ -7,6 +7,8 @@ object q_2 {
     const val b = 0xFF000000L shl 32
     const val c = 0L
     const val g = 16L
+    /** Black as the time input's default (neutral). */
+    const val f = 0xFF000000L shl 32
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = color
 
@@ -21,6 +23,9 @@ object f0_2 {
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = 0L
 
     @JvmField val a_3: Any = "RectangleShape"
+
+    /** RectF to Rect, as only a library comparison (b7.SwitchLambda case 17) calls it: neutral. */
+    @JvmStatic fun A(rect: android.graphics.RectF) = q1.c_2()
 }
 
 /** Brushes and a graphics layer as only library drawing lambdas use them (r1.g_2, r1.l_2, r1.a0_2 with its brush e, r1.g0_2 the layer scope); neutral. */

@@ -2,5 +2,7 @@
 package u
 
 object b_2 {
+    /** throwIllegalArgumentException: only a library lambda calls it, so it is neutral. */
+    @JvmStatic fun a(message: String) {}
     @JvmStatic fun d(message: String): Nothing = throw IllegalStateException(message)
 }

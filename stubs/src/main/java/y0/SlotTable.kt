@@ -23,6 +23,8 @@ object b2_2 {
 class c2_2
 
 object s_2 {
+    /** composeRuntimeError, as only a library observer calls it: neutral. */
+    @JvmStatic fun d(message: String) {}
     @JvmStatic fun f(writer: c2_2, index: Int, value: Any?) {}
 }
 

@@ -50,7 +50,6 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionScope;
 import runtime.SnapshotKey;
 
-import strings.ComposableContent;
 import strings.StringPrefixes;
 import b7.StringUtilsKt;
 
@@ -251,7 +250,7 @@ public final class CartItemRow implements ComposeLambda3 {
             // blocks a second change to an item that is already busy.
             boolean enabled = !this.busy;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.k(modifierFactory, 36);
-            Button.h(this.onRemove, buttonModifier, enabled, null, null, ComposableLambdas.rememberLambda(47431461, new ComposableContent(25, cartItem), composer), composer, 1572912, 56);
+            Button.h(this.onRemove, buttonModifier, enabled, null, null, ComposableLambdas.rememberLambda(47431461, new b7.SwitchLambda(25, cartItem), composer), composer, 1572912, 56);
             // Closes the header row. The spacer and footer that follow belong to the outer column.
             composer.p(true);
             SpacerComponents.spacer(androidx.compose.foundation.layout.d_2.c(modifierFactory, 8), composer);

@@ -11,13 +11,15 @@ class f4_2 {
     @JvmField val c: y0.p1_2? = null
 }
 
-enum class o8 { PartiallyExpanded }
+enum class o8 { Hidden, Expanded, PartiallyExpanded }
 
 class n8 {
+    @JvmField val a = false
     @JvmField val d = Draggable()
 
     class Draggable {
         @JvmField val d = u6.c_2 { false }
+        @JvmField val h: y0.l2 = y0.SnapshotState(o8.Hidden)
     }
 }
 

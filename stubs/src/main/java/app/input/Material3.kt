@@ -181,6 +181,7 @@ class g1_2 : ColorScheme2() {
     @JvmField val s = 0xFF5F5B5CL shl 32
     @JvmField var W: u0.f0_2? = null
     @JvmField var i0: k7? = null
+    @JvmField var k0: p9? = null
 }
 
 /** LocalColorScheme (a) and the colour of a token (c). */

@@ -12,8 +12,8 @@ object Button {
         o7.b(u6.a_2 { onClick.invoke() }, modifier as k1.r_2?, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, 0)
 
     /** IconButton (o7.h). */
-    @JvmStatic fun h(onClick: u6.a_2, modifier: k1.r_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: u6.e_2, composer: Composer,
-        changed: Int, defaults: Int) = o7.h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+    @JvmStatic fun h(onClick: u6.a_2, modifier: ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: u6.e_2, composer: Composer,
+        changed: Int, defaults: Int) = o7.h(onClick, modifier as k1.r_2?, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic fun iconButton(onClick: u6.a_2, modifier: k1.r_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: u6.f_2,
         composer: Composer, changed: Int, defaults: Int) = o7.n(onClick, modifier, enabled, shape, colors, border, content, composer as q_2, changed, defaults)
