@@ -43,7 +43,7 @@ private inline fun column(composer: q_2, modifier: k1.r_2, content: () -> Unit) 
 }
 
 private fun text(text: String, style: u2.m0_2?, color: Long, composer: q_2) =
-    o9.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+    o9.b(text, null, color, 0L, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
 
 /** The sign-in form; message is shown while the form has no message of its own. */
 fun SignInForm(state: AuthUiState, message: String?, onChange: u6.Function1, onSignIn: u6.Function0, onCreateAccount: u6.Function0,
