@@ -18,10 +18,23 @@ object l0_2 {
     @JvmField val e: Any = "UnselectedIconColor"
 }
 
-/** The time picker's clock tokens (x0.v0_2), as only a library drawing lambda reads them. */
+/** The time picker's tokens (x0.v0_2): clock sizes, as only a library drawing lambda reads them, and the time input's colours, as only b7.SwitchLambda's library case reads them; colours from tokens are left to the views. */
 object v0_2 {
     const val b = 0
     const val e = 0f
     const val g = 0f
     const val h = 0f
+    @JvmField val a: Any = "ClockDialColor"
+    @JvmField val d: Any = "ClockDialSelectedLabelTextColor"
+    @JvmField val i: Any = "ClockDialUnselectedLabelTextColor"
+    @JvmField val f: Any = "SelectorColor"
+    @JvmField val j: Any = "ContainerColor"
+    @JvmField val n: Any = "PeriodSelectorOutlineColor"
+    @JvmField val p: Any = "PeriodSelectorSelectedContainerColor"
+    @JvmField val q: Any = "PeriodSelectorSelectedLabelTextColor"
+    @JvmField val r: Any = "PeriodSelectorUnselectedLabelTextColor"
+    @JvmField val y: Any = "TimeSelectorSelectedContainerColor"
+    @JvmField val A: Any = "TimeSelectorUnselectedContainerColor"
+    @JvmField val z: Any = "TimeSelectorSelectedLabelTextColor"
+    @JvmField val B: Any = "TimeSelectorUnselectedLabelTextColor"
 }
