@@ -32,7 +32,7 @@ public final class BadgeCountText implements f_2 {
         } else {
             composer.Q();
         }
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         return unit;
     }
 }

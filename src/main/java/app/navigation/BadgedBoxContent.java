@@ -15,9 +15,9 @@ import v.q_2;
  */
 public final class BadgedBoxContent implements f_2 {
     public final int cartCount;
-    public final NavTab tab;
+    public final NavigationItem tab;
 
-    public BadgedBoxContent(NavTab tab, int cartCount) {
+    public BadgedBoxContent(NavigationItem tab, int cartCount) {
         this.tab = tab;
         this.cartCount = cartCount;
     }
@@ -30,7 +30,7 @@ public final class BadgedBoxContent implements f_2 {
         v6.j.e(BadgedBox, "$this$BadgedBox");
         // When the composer allows skipping, Q() skips the group and nothing is redrawn.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            NavTab cartTab = NavTab.Cart;
+            NavigationItem cartTab = NavigationItem.Cart;
             int cartCount = this.cartCount;
             // Only the Cart tab shows a badge, and only when the count is positive. A count of 0
             // draws nothing.
@@ -47,7 +47,7 @@ public final class BadgedBoxContent implements f_2 {
         } else {
             composer.Q();
         }
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         return unit;
     }
 }

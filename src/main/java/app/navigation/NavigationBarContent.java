@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.components.TabLabel;
-import app.tabs.TabIcon;
 import app.theme.AppColors;
 
 import g6.a0_2;
@@ -47,7 +46,7 @@ public final class NavigationBarContent implements f_2 {
         // changed: 4 means changed, 2 means unchanged.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(NavigationBar) ? 4 : 2) : changed;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            for (NavTab tab : (Iterable<NavTab>) NavTab.entries) {
+            for (NavigationItem tab : (Iterable<NavigationItem>) NavigationItem.entries) {
                 t_2 currentDestination = this.destination;
                 // Selected when any destination in the current hierarchy has the tab's route id
                 boolean selected = false;
@@ -74,11 +73,11 @@ public final class NavigationBarContent implements f_2 {
                 boolean invalid = composer.h(controller) | composer.d(tab.ordinal());
                 Object it = composer.K();
                 if (invalid || it == y0.m_2.a) {
-                    it = new TabClickAction(0, controller, tab);
+                    it = new BranchTask(0, controller, tab);
                     composer.f0(it);
                 }
                 u6.a_2 onClick = (u6.a_2) it;
-                g1.f_2 icon = g1.l_2.d(-1868324312, new TabIcon(tab, this.cartCount, selected), composer);
+                g1.f_2 icon = g1.l_2.d(-1868324312, new app.ui.ContentLambda(tab, this.cartCount, selected), composer);
                 g1.f_2 labelComposable = g1.l_2.d(106824325, new TabLabel(1, tab), composer);
                 long selectedColor = AppColors.accent;
                 long indicatorColor = AppColors.indicator;
@@ -117,7 +116,7 @@ public final class NavigationBarContent implements f_2 {
         } else {
             composer.Q();
         }
-        a0_2 unit2 = a0_2.a;
+        Object unit2 = a0_2.a;
         return unit2;
     }
 }

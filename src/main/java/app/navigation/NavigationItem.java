@@ -16,6 +16,9 @@ public enum NavigationItem {
     public final x1.f_2 icon;
     public final x1.f_2 selectedIcon;
 
+    /** The tabs in order, as the bar walks them. */
+    public static final java.util.List<NavigationItem> entries = java.util.List.of(values());
+
     NavigationItem(Object route, String label) {
         this.route = route;
         this.label = label;

@@ -10,14 +10,14 @@ import app.functions.Function0Callback;
 import app.input.SurfaceKt;
 import app.layouts.ResourceLayouts;
 import app.navigation.BadgedBoxContent;
-import app.navigation.NavTab;
+import app.navigation.NavigationItem;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 
 /**
  * One Compose lambda with three bodies chosen by kind: 0 renders a layout around a
  * Function0Callback, 1 renders button content around a ComposeLambda2, and any other kind (the
- * NavTab constructor sets 2) draws a badged surface.
+ * NavigationItem constructor sets 2) draws a badged surface.
  */
 public final class ContentLambda implements ComposeLambda2 {
     // Selects which composable body this lambda runs.
@@ -26,7 +26,7 @@ public final class ContentLambda implements ComposeLambda2 {
     public final int changed$inlined;
     public final boolean enabled$inlined;
 
-    public ContentLambda(NavTab navTab, int i8, boolean z) {
+    public ContentLambda(NavigationItem navTab, int i8, boolean z) {
         this.kind = 2;
         this.target = navTab;
         this.changed$inlined = i8;
@@ -55,7 +55,7 @@ public final class ContentLambda implements ComposeLambda2 {
                 ButtonContent.render(this.enabled$inlined, (ComposeLambda2) this.target, (Composer) obj, ComposerOps.updateChangedFlags(this.changed$inlined | 1));
                 return UnitValue.INSTANCE;
             default:
-                NavTab navTab = (NavTab) this.target;
+                NavigationItem navTab = (NavigationItem) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only the low two bits of the incoming flags are used here. A value of 2 passes

@@ -1,4 +1,4 @@
-// Stand-in: material3 design tokens (x0.v_2 filled button, x0.l0_2 radio button); colours from tokens are left to the views.
+// Stand-in: material3 design tokens (x0.v_2 filled button, x0.l0_2 radio button, x0.e0_2 navigation bar with its colour-key type x0.l_2); colours from tokens are left to the views.
 package x0
 
 object v_2 {
@@ -37,4 +37,18 @@ object v0_2 {
     @JvmField val A: Any = "TimeSelectorUnselectedContainerColor"
     @JvmField val z: Any = "TimeSelectorSelectedLabelTextColor"
     @JvmField val B: Any = "TimeSelectorUnselectedLabelTextColor"
+}
+
+/** ColorSchemeKeyTokens: a colour role of the scheme. */
+class l_2(private val name: String) {
+    override fun toString() = name
+}
+
+/** NavigationBarTokens' colours. */
+object e0_2 {
+    @JvmField val a = l_2("ActiveIconColor")
+    @JvmField val b = l_2("ActiveIndicatorColor")
+    @JvmField val d = l_2("ActiveLabelTextColor")
+    @JvmField val e = l_2("InactiveIconColor")
+    @JvmField val f = l_2("InactiveLabelTextColor")
 }

@@ -24,7 +24,7 @@ class Group(val key: Any?) {
  * is true inside it); remembered slots are read in order inside a group; a group that a pass does
  * not reach is dropped, its remembered observers forgotten and its nodes' views removed.
  */
-open class q_2 internal constructor(@JvmField val context: Context, private val root: j2.LayoutNode, rootLocals: k1_2) : app.compose.Composer {
+open class q_2 internal constructor(@JvmField val context: Context, private val root: j2.LayoutNode, rootLocals: k1_2) : app.runtime.Composer {
     /** S and T under the humanized names (runtime.Composer). */
     @JvmField var inserting = false
     @JvmField var compositionKey = 0L

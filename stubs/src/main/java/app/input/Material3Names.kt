@@ -98,8 +98,17 @@ object Icon {
         changed: Int) = o7.h(onClick, modifier as k1.r_2?, enabled, null, null, content, composer, changed, 0)
 }
 
-/** NavigationBar: its items in a row. */
+/** NavigationBar: its items in a row; b NavigationBarItem: a tab showing its icon over its label, selected when its destination is shown. */
 object q6 {
+    @JvmStatic fun b(scope: v.w0_2, selected: Boolean, onClick: u6.a_2, icon: u6.e_2, modifier: k1.r_2?, flag: Boolean, label: u6.e_2?,
+        alwaysShowLabel: Boolean, colors: h6_2, composer: y0.q_2, changed: Int) {
+        val clickable = (modifier ?: k1.o_2.b).f(androidx.compose.foundation.ClickableElement(onClick, true))
+        composer.emit(clickable, { LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, { it.isSelected = selected }, {
+            icon.f(composer, 0)
+            label?.f(composer, 0)
+        })
+    }
+
     @JvmStatic fun a(modifier: k1.r_2?, containerColor: Long, contentColor: Long, tonalElevation: Int, windowInsets: Any?, content: u6.f_2,
         composer: y0.q_2, changed: Int) {
         composer.emit(modifier, { LinearLayout(it).apply { orientation = LinearLayout.HORIZONTAL } }, {}, { content.d(v.w0_2, composer, 6) })
