@@ -7,6 +7,7 @@ import app.dashboard.ActionButtonContent
 import com.evvino.customer.EvviNoApplication
 import com.evvino.customer.data.model.Order
 import functions.Function0Callback
+import kotlinx.coroutines.flow.collect
 
 /** The orders' grouping and loading item, and the cart screen. */
 object CartScreens {
@@ -23,14 +24,24 @@ object CartScreens {
     /** The cart screen as its restart lambda calls it: the list with no checkout bar. */
     @JvmStatic fun cartScreen(onBrowse: Function0Callback, composer: runtime.Composer, changed: Int) = cartScreen(onBrowse, null, composer, changed)
 
-    /** The cart screen: the lines (pull to refresh reloads them), the empty state's "Browse the menu" runs onBrowse. */
+    /**
+     * The cart screen: the lines (pull to refresh reloads them), the total with "Proceed to checkout" (onCheckout) while there
+     * are lines, the view model's messages as snackbars; the empty state's "Browse the menu" runs onBrowse.
+     */
     @JvmStatic fun cartScreen(onBrowse: Function0Callback, onCheckout: Function0Callback?, composer: runtime.Composer, changed: Int) {
         val session = (composer.context.applicationContext as EvviNoApplication).container.repository
         val viewModel = j4.a_2.viewModel(CartViewModel::class.java, u6.a_2 { CartViewModel(session) }, composer)
         @Suppress("UNCHECKED_CAST")
         val state = composer.collectAsState(viewModel.state as kotlinx.coroutines.flow.StateFlow<CartUiState>) as runtime.MutableState
         val items = composer.collectAsState(viewModel.repositoryItems) as runtime.MutableState
+        val snackbar = composer.remember { app.input.x8() }
+        composer.launchedEffect(viewModel) { viewModel.eventFlow.collect { snackbar.showSnackbar(it as String) } }
         PullToRefreshBox((state.value as CartUiState).refreshing, u6.a_2 { viewModel.loadCart(true); g6.a0_2.a }, null,
             PullRefreshContent(state, viewModel, items, onBrowse), composer)
+        val lines = items.value as List<*>
+        if (onCheckout != null && lines.isNotEmpty()) {
+            app.cart.ui.CheckoutBar(onCheckout, lines.sumOf { (it as com.evvino.customer.data.model.CartItem).price }, state).invoke(composer, 0)
+        }
+        app.input.o7.l(snackbar, null, null, composer, 0)
     }
 }
