@@ -4,7 +4,8 @@ import app.auth.AuthRepository;
 
 /**
  * The app's bound references to no-argument functions (a screen's onClick such as
- * AuthRepository::signIn), merged into one class: kind picks the function. Kinds 9 to 11 are
+ * AuthRepository::signIn), merged into one class: kind picks the function. Kind 4 is
+ * ReservationViewModel's submit; kinds 9 to 11 are
  * AuthRepository's signIn, verifyEmail and resendCode; functions.FunctionAdapter is this class under
  * its other name.
  */
@@ -19,6 +20,9 @@ public class NoArgFunctionReference extends v6.h_2 implements u6.Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 4:
+                ((app.reservation.ReservationViewModel) receiver).submit();
+                break;
             case 9:
                 ((AuthRepository) receiver).signIn();
                 break;

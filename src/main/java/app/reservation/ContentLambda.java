@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The stored object must be a v6.h_2. The submitting flag is re-read from
                     // uiState on every composition.
-                    ComposableWidgets.textButton(label, (Function0) (v6.h_2) remembered, null, ((NewReservationUiState) state.getValue()).submitting, false, composer, 0, 20);
+                    ComposableWidgets.textButton(label, (u6.a_2) (v6.h_2) remembered, null, ((NewReservationUiState) state.getValue()).submitting, false, composer, 0, 20);
                     composer.p(true);
                 } else {
                     composer.Q();

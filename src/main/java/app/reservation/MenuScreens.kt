@@ -69,6 +69,82 @@ object MenuScreens {
         o7.a(onDismiss, confirmButton, null, dismissButton, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
 
+    // --- the new-reservation form ---
+
+    /** The form's top bar title (MenuScreenLambda case 3). */
+    @JvmField val surfaceContent = g1.f_2(-1523117346, u6.e_2 { c, _ -> text("New reservation", c as y0.q_2) }, false)
+
+    /** The top bar's way back (MenuScreenLambda case 6). */
+    @JvmField val buttonContent = label(1850392107, "Back")
+
+    /** A back arrow (MenuScreenLambda case 5) and an add icon (case 7). */
+    @JvmField val iconContent = icon(-1031275964, "Back")
+    @JvmField val fabIcon = icon(1338227009, "Add")
+
+    /** The date and time fields' leading icons. */
+    @JvmField val dateContent = icon(-2093604521, "Calendar")
+    @JvmField val timeContent = icon(1694217860, "Clock")
+
+    /** What the downpayment card says first. */
+    @JvmField val downpaymentInfo = g1.f_2(-587401422, u6.e_2 { c, _ ->
+        text("A downpayment holds your table. You pay it online right after you continue.", c as y0.q_2)
+    }, false)
+
+    private fun icon(key: Int, description: String) = g1.f_2(key, u6.e_2 { c, _ ->
+        app.input.y4_2.b(null, description, null, 0L, c as y0.q_2, 48, 12)
+        g6.a0_2.a
+    }, false)
+
+    /**
+     * A read-only field that opens its picker: its icon, label, the value (or the placeholder while
+     * there is none) and the field's error; a tap anywhere on it calls onClick.
+     */
+    @JvmStatic fun confirmDialog(label: String, value: String, placeholder: String, leading: g1.f_2?, error: String?, onClick: Function0<*>,
+        composer: y0.q_2, changed: Int) {
+        composer.W(-1916327405)
+        val clickable = androidx.compose.foundation.layout.d_2.a.f(androidx.compose.foundation.ClickableElement(u6.a_2 { onClick.invoke() }, true))
+        app.menu.column(composer, clickable) {
+            leading?.f(composer, 0)
+            text(label, composer)
+            text(value.ifEmpty { placeholder }, composer)
+            if (error != null) app.dashboard.ComposableWidgets.messageText(error, null, null, composer, 0, 6)
+        }
+        composer.r()?.d = ConfirmLambda(label, value, placeholder, leading, error, onClick, changed) as kotlin.jvm.functions.Function2<*, *, *>
+    }
+
+    /**
+     * The new-reservation form (NewReservationRoute): its top bar with the way back (onDone), the
+     * three cards, the pay bar, and the date and time pickers. Once the server holds the table, the
+     * payment page opens (or a snackbar says how to pay later) and the form closes through onDone.
+     */
+    @JvmStatic fun reservationScreen(onDone: functions.Function0Callback, composerArg: y0.q_2, changed: Int) {
+        val composer = composerArg as y0.q_2
+        composer.W(1412530727)
+        val viewModel = j4.a_2.viewModel(ReservationViewModel::class.java, u6.a_2 {
+            ReservationViewModel((composer.context.applicationContext as EvviNoApplication).container.repository)
+        }, composer)
+        val state = composer.collectAsState(viewModel.state)
+        val showDatePicker = composer.remember { y0.SnapshotState(false) }
+        val showTimePicker = composer.remember { y0.SnapshotState(false) }
+        val hostState = composer.j(ComposableWidgets.DefaultProvider) as app.input.x8
+        val context = composer.context
+        composer.launchedEffect(viewModel) { viewModel.eventsFlow.collect(ContinuationWrapper(hostState, { onDone.invoke(); Unit }, context, 1)) }
+        app.menu.column(composer, androidx.compose.foundation.layout.d_2.b) {
+            MenuScreenLambda(onDone, 3).invoke(composer, 0)
+            ScreenLambda(showDatePicker, showTimePicker, state, viewModel, 0).invoke(v.p0(0f, 0f, 0f, 0f), composer, 0)
+            ContentLambda(viewModel, state, 0).invoke(composer, 0)
+            o7.l(hostState, null, null, composer, 0)
+        }
+        val form = state.value as NewReservationUiState
+        if (showDatePicker.value == true) {
+            DatePickerDialog(form.date, PickerCallback(viewModel, showDatePicker, 0), u6.a_2 { showDatePicker.value = false; g6.a0_2.a }, composer, 0)
+        }
+        if (showTimePicker.value == true) {
+            TimePickerDialog(form.time, PickerCallback(viewModel, showTimePicker, 1), u6.a_2 { showTimePicker.value = false; g6.a0_2.a }, composer, 0)
+        }
+        composer.r()?.d = MenuScreenLambda(onDone, 8)
+    }
+
     // --- the reservations list's card ---
 
     /** A reservation in a card (ReservationDetailCard); busy while it is being cancelled. */

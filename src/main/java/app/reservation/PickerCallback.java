@@ -40,7 +40,7 @@ public final class PickerCallback implements Function1 {
                     value = uiState.getValue();
                     current = (NewReservationUiState) value;
                     Intrinsics.checkNotNullParameter(current, "$this$update");
-                } while (!uiState.h(value, NewReservationUiState.copy(NewReservationUiState.copy(current, null, null, null, 0, localDate, null, null, false, null, null, 1007), null, null, null, 0, null, null, null, false, null, null, 767)));
+                } while (!uiState.h(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, null, null, null, 0, localDate, null, null, false, null, null, 1007), null, null, null, 0, null, null, null, false, null, null, 767)));
                 // The picker is hidden only after the compare-and-set has succeeded.
                 this.pickerVisible.setValue(Boolean.FALSE);
                 break;
@@ -55,7 +55,7 @@ public final class PickerCallback implements Function1 {
                     value = uiState.getValue();
                     current = (NewReservationUiState) value;
                     Intrinsics.checkNotNullParameter(current, "$this$update");
-                } while (!uiState.h(value, NewReservationUiState.copy(NewReservationUiState.copy(current, null, null, null, 0, null, localTime, null, false, null, null, 991), null, null, null, 0, null, null, null, false, null, null, 767)));
+                } while (!uiState.h(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, null, null, null, 0, null, localTime, null, false, null, null, 991), null, null, null, 0, null, null, null, false, null, null, 767)));
                 this.pickerVisible.setValue(Boolean.FALSE);
                 break;
             }

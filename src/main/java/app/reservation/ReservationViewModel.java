@@ -53,6 +53,11 @@ public final class ReservationViewModel extends t0_2 {
         this.eventsFlow = g0_2.l(this.events);
     }
 
+    /** Sends the form to the server (see ReservationSubmit.kt); a second tap while it is on its way does nothing. */
+    public final void submit() {
+        ReservationSubmitKt.submitReservation(this);
+    }
+
     public final void updateUiState(u6.c_2 transform) {
         Object value;
         s0 flow = this.uiState;

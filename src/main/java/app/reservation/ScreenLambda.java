@@ -249,7 +249,7 @@ public final class ScreenLambda implements Function3 {
                         onDecrease = new ReservationEventLambda(reservationViewModel, 0);
                         composer.f0(onDecrease);
                     }
-                    Function0 decrease = (Function0) onDecrease;
+                    u6.a_2 decrease = (u6.a_2) onDecrease;
                     boolean increaseChanged = composer.h(reservationViewModel);
                     Object onIncrease = composer.K();
                     if (increaseChanged || onIncrease == empty) {
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // guests < 20 is passed on. For example 19 gives true and 20 gives false,
                     // matching the hint's limit.
-                    ComposableWidgets.stepper(guests, decrease, (Function0) onIncrease, null, false, ((NewReservationUiState) state.getValue()).guests < 20, false, composer, 0, 88);
+                    ComposableWidgets.stepper(guests, decrease, (u6.a_2) onIncrease, null, false, ((NewReservationUiState) state.getValue()).guests < 20, false, composer, 0, 88);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -1,4 +1,4 @@
-// Stand-in: foundation's border/background node internals (p.l_2: u its shape, z the outline; p.a0_2), as only library lambdas read them; neutral.
+// Stand-in: foundation's border/background node internals (p.l_2: u its shape, z the outline; p.a0_2) and a BorderStroke's other name (p.r_2), as only library lambdas read them; neutral.
 package p
 
 class l_2 {
@@ -11,3 +11,5 @@ class l_2 {
 }
 
 class a0_2
+
+class r_2

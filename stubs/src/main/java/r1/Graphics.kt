@@ -43,3 +43,6 @@ class g0_2 {
     fun i(value: Float) {}
     fun n(value: Long) {}
 }
+
+/** Shape, as only Card's restart lambda names it. */
+interface j0_2

@@ -56,10 +56,12 @@ interface e_2
 
 interface h_2 : e_2
 
-/** Spacer (b) and windowInsetsPadding (k): no view of their own. */
+/** Spacer (b), windowInsetsPadding (k), imePadding (f) and navigationBarsPadding (h): no view of their own. */
 object d_2 {
     @JvmStatic fun b(modifier: k1.r_2, composer: y0.q_2) {}
     @JvmStatic fun k(modifier: k1.r_2, insets: b_2): k1.r_2 = modifier
+    @JvmStatic fun f(modifier: k1.r_2): k1.r_2 = modifier
+    @JvmStatic fun h(modifier: k1.r_2): k1.r_2 = modifier
 }
 
 /** WindowInsets, and their holder (WindowInsetsHolder: f statusBars). */

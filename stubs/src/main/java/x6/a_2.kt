@@ -9,6 +9,10 @@ object a_2 {
     /** Icons.Outlined.Payments, the reservation card's payment row. */
     @JvmStatic fun A() = x1.f_2("Payments")
 
+    // --- foundation: U = verticalScroll(state), I = rememberScrollState(); the views are not clipped, so the column shows whole ---
+    @JvmStatic fun U(modifier: k1.r_2, state: Any?): k1.r_2 = modifier
+    @JvmStatic fun I(composer: y0.q_2): Any? = null
+
     // --- Compose ui: p = clip(shape) ---
     @JvmStatic fun p(modifier: k1.r_2, shape: Any?): k1.r_2 = modifier
 }

@@ -174,11 +174,12 @@ object g0_2 {
     @JvmField val a = v.p0(24f, 8f, 24f, 8f)
 }
 
-/** ColorScheme (b onPrimary, n background, s onSurfaceVariant; W, i0 and h0 hold the button, radio and navigation-item colours made from it). */
+/** ColorScheme (b onPrimary, n background, s onSurfaceVariant, w error; W, i0 and h0 hold the button, radio and navigation-item colours made from it). */
 class g1_2 : ColorScheme2() {
     @JvmField val b = 0xFFFFFFFFL shl 32
     @JvmField val n = 0xFFFFFBFFL shl 32
     @JvmField val s = 0xFF5F5B5CL shl 32
+    @JvmField val w = 0xFFB3261EL shl 32
     @JvmField var W: u0.f0_2? = null
     @JvmField var i0: k7? = null
     @JvmField var k0: p9? = null

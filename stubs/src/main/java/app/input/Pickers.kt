@@ -51,7 +51,7 @@ private fun field(composer: y0.q_2, label: String, text: String, onChange: (Stri
     })
 }
 
-/** DatePicker in input mode: a "Date" field (YYYY-MM-DD); a date the selectable dates refuse is not selected and says why. */
+/** DatePicker in input mode: a "Date (YYYY-MM-DD)" field; a date the selectable dates refuse is not selected and says why. */
 object DatePickerKt {
     const val PATTERN = "YYYY-MM-DD"
 
@@ -60,7 +60,7 @@ object DatePickerKt {
             val shown = state.b()?.let { java.time.Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString() } ?: ""
             val typed = composer.remember { y0.SnapshotState(shown) }
             val text = typed.value as String
-            field(composer, "Date", text) { entered ->
+            field(composer, "Date ($PATTERN)", text) { entered ->
                 typed.value = entered
                 state.select(parse(entered)?.takeIf { error(state, entered) == null })
             }
