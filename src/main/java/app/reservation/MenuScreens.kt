@@ -74,26 +74,26 @@ object MenuScreens {
     /** The form's top bar title (MenuScreenLambda case 3). */
     @JvmField val surfaceContent = g1.f_2(-1523117346, u6.e_2 { c, _ -> text("New reservation", c as y0.q_2) }, false)
 
-    /** The top bar's way back (MenuScreenLambda case 6). */
-    @JvmField val buttonContent = label(1850392107, "Back")
+    /** The top bar's way back (MenuScreenLambda case 6, an IconButton's content). */
+    @JvmField val buttonContent = g1.f_2(1850392107, u6.e_2 { c, _ -> text("Back", c as y0.q_2) }, false)
 
-    /** A back arrow (MenuScreenLambda case 5) and an add icon (case 7). */
-    @JvmField val iconContent = icon(-1031275964, "Back")
-    @JvmField val fabIcon = icon(1338227009, "Add")
+    /** A back arrow (MenuScreenLambda case 5) and an add icon (case 7), as the contents of a button's row. */
+    @JvmField val iconContent = g1.f_2(-1031275964, u6.f_2 { _, c, _ -> icon("Back", c as y0.q_2) }, false)
+    @JvmField val fabIcon = g1.f_2(1338227009, u6.f_2 { _, c, _ -> icon("Add", c as y0.q_2) }, false)
 
     /** The date and time fields' leading icons. */
-    @JvmField val dateContent = icon(-2093604521, "Calendar")
-    @JvmField val timeContent = icon(1694217860, "Clock")
+    @JvmField val dateContent = g1.f_2(-2093604521, u6.e_2 { c, _ -> icon("Calendar", c as y0.q_2) }, false)
+    @JvmField val timeContent = g1.f_2(1694217860, u6.e_2 { c, _ -> icon("Clock", c as y0.q_2) }, false)
 
     /** What the downpayment card says first. */
     @JvmField val downpaymentInfo = g1.f_2(-587401422, u6.e_2 { c, _ ->
         text("A downpayment holds your table. You pay it online right after you continue.", c as y0.q_2)
     }, false)
 
-    private fun icon(key: Int, description: String) = g1.f_2(key, u6.e_2 { c, _ ->
-        app.input.y4_2.b(null, description, null, 0L, c as y0.q_2, 48, 12)
-        g6.a0_2.a
-    }, false)
+    private fun icon(description: String, composer: y0.q_2): Any {
+        app.input.y4_2.b(null, description, null, 0L, composer, 48, 12)
+        return g6.a0_2.a
+    }
 
     /**
      * A read-only field that opens its picker: its icon, label, the value (or the placeholder while

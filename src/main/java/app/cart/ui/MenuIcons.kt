@@ -6,6 +6,18 @@ import functions.Function0Callback
 
 /** The cart's composables. */
 object MenuIcons {
+    /** An add icon (an IconButton's content, MenuScreenLambda case 10), a cart icon (a button row's, case 11) and the cart's title (the default case's top bar). */
+    @JvmField val addIcon = g1.f_2(-1700214985, u6.e_2 { c, _ -> icon("Add", c as y0.q_2) }, false)
+    @JvmField val cartIcon = g1.f_2(1279741336, u6.f_2 { _, c, _ -> icon("Cart", c as y0.q_2) }, false)
+    @JvmField val cartContent = g1.f_2(-96574455, u6.e_2 { c, _ ->
+        app.input.o9.b("Your cart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as y0.q_2, 0, 0, 262142)
+    }, false)
+
+    private fun icon(description: String, composer: y0.q_2): Any {
+        app.input.y4_2.b(null, description, null, 0L, composer, 48, 12)
+        return g6.a0_2.a
+    }
+
     /** A cart line in a card: CartItemRow, its controls off while busy. */
     @JvmStatic fun cartItemCard(item: CartItem, busy: Boolean, onQuantityChange: Function1<*, *>, onRemove: Function0<*>, modifier: k1.r_2?,
         composer: y0.q_2, changed: Int) {
