@@ -117,8 +117,9 @@ object MenuScreens {
      * three cards, the pay bar, and the date and time pickers. Once the server holds the table, the
      * payment page opens (or a snackbar says how to pay later) and the form closes through onDone.
      */
-    @JvmStatic fun reservationScreen(onDone: functions.Function0Callback, composerArg: y0.q_2, changed: Int) {
+    @JvmStatic fun reservationScreen(onDone: u6.a_2, composerArg: y0.q_2, changed: Int) {
         val composer = composerArg as y0.q_2
+        val back = functions.Function0Callback { onDone.a() }
         composer.W(1412530727)
         val viewModel = j4.a_2.viewModel(ReservationViewModel::class.java, u6.a_2 {
             ReservationViewModel((composer.context.applicationContext as EvviNoApplication).container.repository)
@@ -128,9 +129,9 @@ object MenuScreens {
         val showTimePicker = composer.remember { y0.SnapshotState(false) }
         val hostState = composer.j(ComposableWidgets.DefaultProvider) as app.input.x8
         val context = composer.context
-        composer.launchedEffect(viewModel) { viewModel.eventsFlow.collect(ContinuationWrapper(hostState, { onDone.invoke(); Unit }, context, 1)) }
+        composer.launchedEffect(viewModel) { viewModel.eventsFlow.collect(ContinuationWrapper(hostState, { onDone.a(); Unit }, context, 1)) }
         app.menu.column(composer, androidx.compose.foundation.layout.d_2.b) {
-            MenuScreenLambda(onDone, 3).invoke(composer, 0)
+            MenuScreenLambda(back, 3).invoke(composer, 0)
             ScreenLambda(showDatePicker, showTimePicker, state, viewModel, 0).invoke(v.p0(0f, 0f, 0f, 0f), composer, 0)
             ContentLambda(viewModel, state, 0).invoke(composer, 0)
             o7.l(hostState, null, null, composer, 0)
@@ -142,7 +143,7 @@ object MenuScreens {
         if (showTimePicker.value == true) {
             TimePickerDialog(form.time, PickerCallback(viewModel, showTimePicker, 1), u6.a_2 { showTimePicker.value = false; g6.a0_2.a }, composer, 0)
         }
-        composer.r()?.d = MenuScreenLambda(onDone, 8)
+        composer.r()?.d = MenuScreenLambda(back, 8)
     }
 
     // --- the reservations list's card ---

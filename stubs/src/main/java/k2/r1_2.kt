@@ -12,17 +12,25 @@ class r1_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
 
     fun setParentCompositionContext(parent: Any?) {}
 
-    /** Composes the content now, and again after each state write, until the view leaves its window. */
+    /**
+     * Composes the content once the view is in a window (now, if it is), so that the view-tree
+     * owners its activity registers are found; again after each state write, until the view leaves.
+     */
     fun setContent(content: u6.e_2) {
         composition?.dispose()
+        composition = null
         this.content = content
+        if (isAttachedToWindow) start(content)
+    }
+
+    private fun start(content: u6.e_2) {
         val locals = y0.k1_2.of(AndroidCompositionLocals_androidKt.b provides context, AndroidCompositionLocals_androidKt.f provides this)
         composition = y0.Composition(context, j2.LayoutNode { this }, locals, content).also { it.start() }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (composition == null) content?.let { setContent(it) }
+        if (composition == null) content?.let { start(it) }
     }
 
     override fun onDetachedFromWindow() {
