@@ -6,6 +6,9 @@ import app.input.g1_2
 import app.input.h1_2
 import app.input.wa
 import app.input.xa
+import app.auth.AuthRepository
+import app.auth.SignInRoute2
+import app.dashboard.ScreenStateLambda
 import com.evvino.customer.EvviNoApplication
 
 /** MainActivity's content: the root of the app's composition. */
@@ -29,8 +32,19 @@ private fun root(composer: y0.q_2) {
     }
 }
 
-/** The auth host: NavHost(startDestination = SignInRoute, builder = ScreenStateLambda case 8), joined once that class compiles. */
-private fun authHost(navController: l4.z_2, composer: y0.q_2) {}
+/**
+ * The auth host: NavHost from the sign-in route, its destinations registered by ScreenStateLambda
+ * case 8 with the forms' state holder and its state.
+ */
+private fun authHost(navController: l4.z_2, composer: y0.q_2) {
+    val session = (composer.context.applicationContext as EvviNoApplication).container.repository
+    val auth = j4.a_2.viewModel(AuthRepository::class.java, { AuthRepository(session) }, composer)
+    val state = composer.collectAsState(auth.uiState)
+    val builder = composer.remember(navController, auth) { ScreenStateLambda(null, auth, navController, state, 8) }
+    d8.l_2.f(navController, SignInRoute2.INSTANCE, null, null, null, null, null, null, null, builder, composer, 0, 0)
+}
 
-/** The main host: the app Scaffold with app.menu.ScreenLambda case 1 (NavHost from MenuRoute), joined once that class compiles. */
-private fun mainHost(navController: l4.z_2, composer: y0.q_2) {}
+/** The main host: the app Scaffold's content, app.menu.ScreenLambda case 1 (NavHost from MenuRoute). */
+private fun mainHost(navController: l4.z_2, composer: y0.q_2) {
+    app.menu.ScreenLambda(1, navController, v.p0(0f, 0f, 0f, 0f)).f(composer, 0)
+}
