@@ -10,13 +10,19 @@ import app.cart.ui.CheckoutUiState;
  * value take a CheckoutUiState; each of these returns a new copy. An argument of any other type
  * fails its cast with ClassCastException.
  */
-public final class StateUpdater implements u6.c_2 {
+public final class StateUpdater implements u6.c_2, app.functions.Applier {
     public final String value;
     public final int mode;
 
     public StateUpdater(String str, int i) {
         this.mode = i;
         this.value = str;
+    }
+
+    /** The updaters reach AuthRepository::update as Appliers (menu SwitchLambda 7-9). */
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     @Override

@@ -97,17 +97,30 @@ public final class AppDriver {
         return find(text) != null;
     }
 
-    /** Taps the view showing the text: the nearest clickable view at or above it. */
+    /** Taps the view showing the text: the nearest clickable view at or above it (a clickable one first, where several show it). */
     public void tap(String text) {
-        View view = waitFor(text);
-        View target = view;
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        waitFor(text);
+        View target = null;
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View v : all) {
+            if (!text.equals(label(v))) continue;
+            View c = clickable(v);
+            if (c != null && (target == null || (!target.isEnabled() && c.isEnabled()))) target = c;
         }
+        if (target == null) target = clickable(find(text));
         if (target == null) throw new AssertionError("\"" + text + "\" is not clickable. Screen:\n" + show());
         if (!target.isEnabled()) throw new AssertionError("\"" + text + "\" is disabled. Screen:\n" + show());
         target.performClick();
         idle();
+    }
+
+    private static View clickable(View view) {
+        View target = view;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        return target;
     }
 
     /** Types into the text field whose label (hint) is the label. */
