@@ -9,6 +9,8 @@ import app.input.xa
 import app.auth.AuthRepository
 import app.auth.SignInRoute2
 import app.dashboard.ScreenStateLambda
+import app.navigation.NavigationItem
+import com.evvino.customer.data.model.CartItem
 import com.evvino.customer.EvviNoApplication
 
 /** MainActivity's content: the root of the app's composition. */
@@ -44,7 +46,18 @@ private fun authHost(navController: l4.z_2, composer: y0.q_2) {
     d8.l_2.f(navController, SignInRoute2.INSTANCE, null, null, null, null, null, null, null, builder, composer, 0, 0)
 }
 
-/** The main host: the app Scaffold's content, app.menu.ScreenLambda case 1 (NavHost from MenuRoute). */
+/**
+ * The main host, the app Scaffold: its content app.menu.ScreenLambda case 1 (NavHost from MenuRoute),
+ * its bottom bar app.menu.ContentLambda kind 1 on the tabs' screens, with the current destination and
+ * the number of dishes in the cart.
+ */
 private fun mainHost(navController: l4.z_2, composer: y0.q_2) {
-    app.menu.ScreenLambda(1, navController, v.p0(0f, 0f, 0f, 0f)).f(composer, 0)
+    val session = (composer.context.applicationContext as EvviNoApplication).container.repository
+    val cartCount = (composer.collectAsState(session.cartItems).value as List<*>).sumOf { (it as CartItem).quantity }
+    val destination = (navController.currentBackStackEntry.value as l4.j?)?.e
+    val onTab = NavigationItem.entries.any { p4.d_2.b(a.a_2.K(it.route::class)) == destination?.e?.a }
+    app.menu.column(composer, androidx.compose.foundation.layout.d_2.b) {
+        app.menu.ScreenLambda(1, navController, v.p0(0f, 0f, 0f, 0f)).f(composer, 0)
+        app.menu.ContentLambda(onTab, destination, navController, cartCount, 1).f(composer, 0)
+    }
 }

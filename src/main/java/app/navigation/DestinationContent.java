@@ -22,6 +22,9 @@ public final class DestinationContent implements u6.g_2 {
             case 5:
                 app.reservation.MenuScreens.reservationScreen(new NavCallbacks(navController, 5), (y0.q_2) composer, 0);
                 return g6.a0_2.a;
+            case 6:
+                app.profile.ProfileRows.accountScreen(new NavCallbacks(navController, 7), new NavCallbacks(navController, 8), (y0.q_2) composer);
+                return g6.a0_2.a;
             default:
                 return g6.a0_2.a;
         }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import apiserver.ApiServer;
 
 import app.cart.SessionStoreKt;
+import app.scroll.ServiceContainer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +51,22 @@ public final class AppDriver {
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle();
         return driver;
+    }
+
+    /** A new start: this activity ends, the process begins again (a new app container over the same files), and MainActivity launches. */
+    public AppDriver restart() {
+        controller.pause().stop().destroy();
+        EvviNoApplication application = (EvviNoApplication) activity.getApplication();
+        application.container = new ServiceContainer(application);
+        return launch();
+    }
+
+    /** Signs in through the sign-in form and waits for the main host's bottom bar. */
+    public void signIn(String email, String password) {
+        type("Email address", email);
+        type("Password", password);
+        tap("Sign in");
+        waitFor("Account");
     }
 
     /** Runs what the main looper has queued until the app has been quiet for a while. */
@@ -196,7 +213,7 @@ public final class AppDriver {
             CharSequence description = v.getContentDescription();
             return description == null ? null : "<image: " + description + ">";
         }
-        if (v.isClickable()) return "button" + state;
+        if (v.isClickable()) return "button" + (v.isSelected() ? " (selected)" : "") + state;
         return null;
     }
 }
