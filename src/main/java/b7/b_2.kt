@@ -14,7 +14,7 @@ class b_2(
      * ended.
      */
     var d = -1
-    var e = r0.f_2.f(0, 0, (h.b as CharSequence).length)
+    var e: Int = r0.f_2.f(0, 0, (h.b as CharSequence).length)
     var f = e
 
     fun a() {

@@ -34,7 +34,7 @@ public final class LabeledIconSlot implements u6.e_2 {
         long color;
         int i2 = this.kind;
         int iIntValue = ((Number) obj2).intValue();
-        g6.a0_2 unitValue = g6.a0_2.a;
+        Object unitValue = g6.a0_2.a;
         switch (i2) {
             case 0:
                 y0.q_2 composer = (y0.q_2) obj;

@@ -43,9 +43,9 @@ public final class SurfaceBox implements ComposeLambda2 {
         // The body runs or is skipped based on bit 0 of changed and whether its low two bits
         // differ from 2; when skipped, the group is jumped over.
         if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // Only containerColor is read from colors here; the slot content goes in as a keyed
+            // Only the container color (focusedTextColor) is read from colors here; the slot content goes in as a keyed
             // composable lambda.
-            Surfaces.surface(d_2.e(d_2.j(FieldTokens.baseModifier), 0f, FieldTokens.minHeight, 1), shape, colors.containerColor, 0L, tonalElevation, 0f, null, ComposableLambdas.composableLambda(1782015378, new SlotsContent(iconSlot, labelSlot, trailingSlot), it), it, 12582918, 104);
+            Surfaces.surface(d_2.e(d_2.j(FieldTokens.baseModifier), 0f, FieldTokens.minHeight, 1), shape, colors.focusedTextColor, 0L, tonalElevation, 0f, null, ComposableLambdas.composableLambda(1782015378, new SlotsContent(iconSlot, labelSlot, trailingSlot), it), it, 12582918, 104);
         } else {
             it.skipToGroupEnd();
         }

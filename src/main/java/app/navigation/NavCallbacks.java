@@ -107,8 +107,8 @@ public final class NavCallbacks implements a_2 {
                     }
                 }
                 // The listener is told after every recompute, even when enabled did not change.
-                backCallback.a = enabled;
-                v6.h_2 enabledChangedCallback = backCallback.c;
+                backCallback.enabled = enabled;
+                v6.h_2 enabledChangedCallback = backCallback.enabledChangedCallback;
                 if (enabledChangedCallback != null) {
                     ((a_2) enabledChangedCallback).a();
                 }

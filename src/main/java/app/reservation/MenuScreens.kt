@@ -173,6 +173,9 @@ object MenuScreens {
         app.dashboard.ComposableWidgets.coloredText(status.title, container, content, null, composer, 0)
     }
 
+    /** The icon-and-label restart target of app.order.ui.ActionHandler's default kind: an infoRow. */
+    @JvmStatic fun iconLabel(icon: vector.ImageVector, label: String, composer: runtime.Composer, changed: Int) = infoRow(icon, label, composer, changed)
+
     /** An icon and its text in a row. */
     @JvmStatic fun infoRow(icon: x1.f_2, text: String, composer: y0.q_2, changed: Int) = app.order.ui.OrderScreens.row(composer) {
         app.input.y4_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(k1.o_2.b, 18f), theme.AppColors.muted, composer, 0, 0)

@@ -9,9 +9,9 @@ public final class BackCallback extends BackPressHandler {
     public final BackHandlerState cacheState;
 
     public BackCallback(BackHandlerState backHandlerState) {
-        this.cacheState = backHandlerState;
         // Registered as enabled from the start.
         super(true);
+        this.cacheState = backHandlerState;
     }
 
     /**

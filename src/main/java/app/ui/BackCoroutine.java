@@ -22,10 +22,10 @@ public final class BackCoroutine extends SuspendBlock implements ComposeLambda2 
     public boolean enabled;
 
     public BackCoroutine(SwipeBackCallback swipeBackCallback, boolean z, ContinuationHandle continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.target = swipeBackCallback;
         this.enabled = z;
-        super(2, continuation);
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class BackCoroutine extends SuspendBlock implements ComposeLambda2 
     @Override
     public final Object invokeSuspend(Object obj) {
         int currentKind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object obj2 = this.target;
         switch (currentKind) {
             case 0:
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 SwipeBackCallback swipeBackCallback = (SwipeBackCallback) obj2;
                 boolean z = this.enabled;
@@ -82,7 +82,7 @@ public final class BackCoroutine extends SuspendBlock implements ComposeLambda2 
                 }
                 return unitValue;
             default:
-                SuspendMarker suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // true leaves the screen open, and false closes it.
                 if (!this.enabled) {
@@ -93,8 +93,8 @@ public final class BackCoroutine extends SuspendBlock implements ComposeLambda2 
     }
 
     public BackCoroutine(Screen screen, ContinuationHandle continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.target = screen;
-        super(2, continuation);
     }
 }

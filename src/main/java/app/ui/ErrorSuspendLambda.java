@@ -32,7 +32,7 @@ public final class ErrorSuspendLambda extends SuspendBlock implements ComposeLam
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Only ever set to true here. Nothing in this class resets it.
         this.state.value = true;

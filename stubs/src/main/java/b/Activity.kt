@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 /** ComponentActivity: the owner of a lifecycle, of the screen's view models and of the back dispatcher that system back goes through. */
-open class o_2 : Activity(), androidx.lifecycle.u_2, ViewModelStoreOwner {
+open class o_2 : Activity(), androidx.lifecycle.u_2, ViewModelStoreOwner, app.back.BackDispatcherOwner {
     private val lifecycle = Lifecycle(this)
     override val viewModelStore = ViewModelStore()
 
     /** System back: the last enabled callback added handles it; with none, the activity finishes. */
-    val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
     override fun g(): Lifecycle = lifecycle
 
@@ -54,31 +54,39 @@ open class o_2 : Activity(), androidx.lifecycle.u_2, ViewModelStoreOwner {
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 }
 
-/** OnBackPressedCallback: a is isEnabled, c the enabledChangedCallback that its dispatcher sets. */
-abstract class y_2(@JvmField var a: Boolean) {
-    @JvmField var c: v6.h_2? = null
-    internal var dispatcher: OnBackPressedDispatcher? = null
+/**
+ * OnBackPressedCallback (also app.back.BackPressHandler): enabled is isEnabled, enabledChangedCallback the callback told when it changes
+ * (none here), cancellables take it out of the dispatchers it was added to. Predictive back gestures (started, progressed, cancelled)
+ * reach it only through those members; the system back button calls handleOnBackPressed.
+ */
+abstract class y_2(@JvmField var enabled: Boolean) {
+    @JvmField var enabledChangedCallback: v6.h_2? = null
+    @JvmField val cancellables = java.util.concurrent.CopyOnWriteArrayList<app.back.BackCancellable>()
 
     abstract fun handleOnBackPressed()
+    open fun handleOnBackStarted(backEvent: app.back.BackEventInfo) {}
+    open fun handleOnBackProgressed(backEvent: app.back.BackEventInfo) {}
+    open fun handleOnBackCancelled() {}
 
-    fun remove() {
-        dispatcher?.callbacks?.remove(this)
-        dispatcher = null
-    }
+    fun remove() = cancellables.forEach { it.cancel() }
 }
 
 /** OnBackPressedDispatcher: the callbacks in the order added; back goes to the last one enabled, else to the fallback. */
 class OnBackPressedDispatcher(private val fallback: Runnable) {
-    internal val callbacks = java.util.concurrent.CopyOnWriteArrayList<y_2>()
+    private val callbacks = java.util.concurrent.CopyOnWriteArrayList<y_2>()
 
     fun addCallback(callback: y_2) {
-        callback.remove()
         callbacks.add(callback)
-        callback.dispatcher = this
+        callback.cancellables.add(object : app.back.BackCancellable {
+            override fun cancel() {
+                callbacks.remove(callback)
+                callback.cancellables.remove(this)
+            }
+        })
     }
 
     fun onBackPressed() {
-        callbacks.lastOrNull { it.a }?.handleOnBackPressed() ?: fallback.run()
+        callbacks.lastOrNull { it.enabled }?.handleOnBackPressed() ?: fallback.run()
     }
 }
 

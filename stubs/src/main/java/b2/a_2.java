@@ -22,6 +22,11 @@ public final class a_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    // --- z = the exception of first { predicate } that finds nothing (NoSuchElementException with the message) ---
+    public static RuntimeException z(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }

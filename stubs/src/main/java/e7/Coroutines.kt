@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines (CoroutineScope, BuildersKt.launch, KotlinNothingValueException) under the app's names e7.*; each hands on the real one.
+// Stand-in: kotlinx.coroutines (CoroutineScope, BuildersKt.launch with EMPTY_ACTIVE and hexAddress, KotlinNothingValueException) under the app's names e7.*; each hands on the real one.
 package e7
 
 import kotlin.coroutines.CoroutineContext
@@ -14,6 +14,10 @@ interface v_2 : CoroutineScope {
 
 /** BuildersKt: s = launch(context, block); the start is the default. */
 object y_2 {
+    /** EMPTY_ACTIVE and hexAddress, as only the first commit's JobNode copy (e7.b1_2) reads them. */
+    @JvmField val j_2 = k0_2(true)
+    @JvmStatic fun k(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+
     @JvmStatic fun s(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
 }

@@ -14,8 +14,8 @@ interface c_2 : Channel<Any?>, r_2
 /** SendChannel under its other name g7.g_2 (r = trySend). */
 interface g_2 : r_2
 
-/** The one implementation behind every Channel name (g7.c_2, channels.EventChannel): a real Channel. */
-class ChannelRef(delegate: Channel<Any?>) : c_2, channels.EventChannel, Channel<Any?> by delegate
+/** The one implementation behind every Channel name (g7.c_2, channels.EventChannel, app.channels.EventChannel): a real Channel. */
+class ChannelRef(delegate: Channel<Any?>) : c_2, app.channels.EventChannel, Channel<Any?> by delegate
 
 /** ChannelKt: a = Channel(capacity, onUndeliveredElement); the buffer overflow is the default SUSPEND. */
 object j {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-graphics' SolidColor brush and Color.Black under humanized names (graphics.SolidColor, graphics.Colors.BLACK, r1.q_2.b); icons are not drawn.
+// Stand-in: Compose ui-graphics' SolidColor brush, Color.Black, Color's equals and Shape under humanized names (graphics.SolidColor, graphics.Colors.BLACK, graphics.Color, graphics.SurfaceShape); icons are not drawn.
 package graphics
 
 class SolidColor(@JvmField val value: Long) {
@@ -9,3 +9,12 @@ class SolidColor(@JvmField val value: Long) {
 object Colors {
     const val BLACK = r1.q_2.b
 }
+
+/** Color's equals (r1.q_2.c) and a hash seed, under the humanized name graphics.Color. */
+object Color {
+    @JvmField val hashBase = 0
+    @JvmStatic fun areEqual(color: Long, other: Long): Boolean = r1.q_2.c(color, other)
+}
+
+/** A surface's Shape, as only material3 internals (app.input.SurfaceBox) pass it on; neutral. */
+class SurfaceShape

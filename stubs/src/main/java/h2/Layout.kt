@@ -11,7 +11,16 @@ interface q0 {
 
     /** measure: the views measure themselves, so only library lambdas call it. */
     fun c(scope: s0, measurables: List<*>, constraints: Long): Any? = null
+
+    /** The intrinsic sizes (maxIntrinsicHeight b, maxIntrinsicWidth i, minIntrinsicHeight j, minIntrinsicWidth a): nothing measures. */
+    fun b(scope: t_2, measurables: List<*>, width: Int): Int = 0
+    fun i(scope: t_2, measurables: List<*>, height: Int): Int = 0
+    fun j(scope: t_2, measurables: List<*>, width: Int): Int = 0
+    fun a(scope: t_2, measurables: List<*>, height: Int): Int = 0
 }
+
+/** MeasureResult. */
+interface r0_2
 
 /** ContentScale; a is Crop. */
 class j private constructor() {
@@ -41,10 +50,16 @@ interface z0_2 {
 
 interface s0 : t_2 {
     fun G(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Any?, placementBlock: u6.c_2): Any?
+    fun C(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: u6.c_2): r0_2
 }
 
+/** Measurable: b measure; its intrinsic sizes (g maxIntrinsicHeight, b0 maxIntrinsicWidth, Y minIntrinsicHeight, T minIntrinsicWidth) are neutral. */
 interface p0 {
     fun b(constraints: Long): a1_2
+    fun g(width: Int): Int = 0
+    fun b0(height: Int): Int = 0
+    fun Y(width: Int): Int = 0
+    fun T(height: Int): Int = 0
 }
 
 abstract class a1_2 {

@@ -68,3 +68,25 @@ object SpacerComponents {
         composer.emit(modifier as k1.r_2, ::FrameLayout, {}, { content.d(BoxScope(), composer, 6) })
     }
 }
+
+/** A layout modifier's measure block (MeasureBlock), its MeasureScope (MeasureContext), Measurable (MeasurableChild), Placeable (PlacedChild) and MeasureResult (MeasureOutcome), as only a material3 internal (app.input.FixedSizeMeasurePolicy) names them; nothing measures. */
+interface MeasureBlock {
+    fun measure(receiver: MeasureContext, measurable: MeasurableChild, constraints: Long): MeasureOutcome
+}
+
+interface MeasureContext : h2.s0 {
+    fun toDp(px: Int): Float
+    fun roundToPx(dp: Float): Int
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: u6.c_2): MeasureOutcome
+}
+
+interface MeasurableChild : h2.p0 {
+    fun measure(constraints: Long): PlacedChild
+}
+
+abstract class PlacedChild : h2.a1_2() {
+    @JvmField var width = 0
+    @JvmField var height = 0
+}
+
+interface MeasureOutcome : h2.r0_2

@@ -12,6 +12,9 @@ object q_2 {
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = color
 
+    /** equals of two packed colours. */
+    @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
+
     /** The Android colour of a Compose colour (sRGB in the high 32 bits); null for Unspecified. */
     @JvmStatic fun toArgb(color: Long): Int? = if (color == g) null else (color ushr 32).toInt()
 }

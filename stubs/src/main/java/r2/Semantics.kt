@@ -5,6 +5,8 @@ class h_2(val value: Int)
 
 object m_2 {
     @JvmStatic fun b(modifier: k1.r_2, mergeDescendants: Boolean, properties: u6.c_2): k1.r_2 = modifier
+    /** clearAndSetSemantics. */
+    @JvmStatic fun a(modifier: k1.r_2, properties: u6.c_2): k1.r_2 = modifier
 }
 
 /** SemanticsPropertyReceiver (e = set), the semantics property setters (r2.v_2) and keys (r2.t_2) that StateUpdater's modes 0 to 14 call; neutral. */

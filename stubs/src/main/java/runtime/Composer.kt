@@ -47,3 +47,6 @@ object ComposerOps {
     @JvmStatic fun changedMask(flags: Int): Int = y0.b_2.z(flags)
     @JvmStatic fun set(value: Any?, setter: j2.g_2, composer: y0.q_2) = y0.b_2.w(value, setter, composer)
 }
+
+/** A holder of a state (runtime.StateHolder), as only a material3 internal (app.input.SessionState) names it; neutral. */
+interface StateHolder

@@ -1,4 +1,4 @@
-// Stand-in: material3 design tokens (x0.v_2 filled button, x0.l0_2 radio button, x0.e0_2 navigation bar with its colour-key type x0.l_2); colours from tokens are left to the views.
+// Stand-in: material3 design tokens (x0.v_2 filled button, x0.l0_2 radio button, x0.e0_2 navigation bar with its colour-key type x0.l_2, x0.m_2 date picker, x0.c0_2 motion); colours and sizes from tokens are left to the views.
 package x0
 
 object v_2 {
@@ -52,3 +52,11 @@ object e0_2 {
     @JvmField val e = l_2("InactiveIconColor")
     @JvmField val f = l_2("InactiveLabelTextColor")
 }
+
+/** DatePickerModalTokens' date cell size (x0.m_2) and MotionSchemeKeyTokens (x0.c0_2), as only material3 internals (app.input.LabeledIconSlot) read them. */
+object m_2 {
+    const val e = 0f
+    const val g = 0f
+}
+
+enum class c0_2 { DefaultEffects }

@@ -128,7 +128,7 @@ open class q_2 internal constructor(@JvmField val context: Context, private val 
     // --- the humanized names of the members (runtime.Composer) ---
     override fun shouldExecute(changed: Int, dirty: Boolean): Boolean = N(changed, dirty)
     override fun skipToGroupEnd(): Unit = Q()
-    fun consume(local: runtime.CompositionLocalKey): Any? = j(local as b0_2)
+    override fun consume(local: runtime.CompositionLocalKey): Any? = j(local as b0_2)
     fun j(local: runtime.CompositionLocalKey): Any? = j(local as b0_2)
     override fun changed(value: Any?): Boolean = f(value)
     override fun changedInt(value: Int): Boolean = d(value)

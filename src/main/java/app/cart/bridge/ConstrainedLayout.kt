@@ -36,7 +36,7 @@ class ConstrainedLayout : ConstraintSource, LayoutModifier {
                     pendingJobs.add(it)
                 }
             } finally {
-                pendingJobs.remove(continuation)
+                pendingJobs.remove(continuation as Continuation<Unit>?)
             }
         }
         val current = constraints

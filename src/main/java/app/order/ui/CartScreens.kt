@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.collect
 
 /** The orders' grouping and loading item, and the cart screen. */
 object CartScreens {
+    /** The icon-and-label restart target of ActionHandler kind 1 (app.reservation.MenuScreens.iconLabel). */
+    @JvmStatic fun iconLabel(icon: vector.ImageVector, label: String, composer: runtime.Composer, changed: Int) =
+        app.reservation.MenuScreens.iconLabel(icon, label, composer, changed)
+
     /** The orders list's loading item. */
     @JvmField val loading = g1.f_2(-1085163823, ActionButtonContent(1), false)
 

@@ -9,6 +9,10 @@ import com.evvino.customer.data.model.Order
 
 /** The orders screen's composables: an order card and its rows. */
 object OrderScreens {
+    /** The icon-and-label restart target of ActionHandler kind 0 (app.reservation.MenuScreens.iconLabel). */
+    @JvmStatic fun iconLabel(icon: vector.ImageVector, label: String, composer: runtime.Composer, changed: Int) =
+        app.reservation.MenuScreens.iconLabel(icon, label, composer, changed)
+
     private val steps = listOf("pending" to "Order placed", "preparing" to "Preparing", "out_for_delivery" to "Out for delivery", "delivered" to "Delivered")
 
     /** A delivery or payment status as words: "out_for_delivery" is "Out for delivery". */

@@ -7,6 +7,9 @@ import y0.q_2
 
 /** button is FilledTonalButton (o7.b), iconButton is TextButton (o7.n), textButtonContent is IconButton (o7.h). */
 object Button {
+    /** MotionScheme.fromToken(value): the animation spec of a motion token (nothing animates: neutral). */
+    @JvmStatic fun q(token: Any?, composer: q_2): Any? = null
+
     @JvmStatic fun button(onClick: Function0<*>, modifier: ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         contentPadding: layout.PaddingValues?, content: u6.f_2, composer: Composer, changed: Int) =
         o7.b(u6.a_2 { onClick.invoke() }, modifier as k1.r_2?, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, 0)

@@ -1,4 +1,4 @@
-// Stand-ins: Compose ui's Remeasurement and on-positioned dispatch, as the merged lambda in app.runtime calls them.
+// Stand-ins: Compose ui's Remeasurement, on-positioned dispatch and LayoutCoordinates (NodeCoordinates), as the merged library lambdas of app.runtime and app.ui call them.
 package app.layout
 
 fun interface Measurable {
@@ -10,3 +10,6 @@ class PositionedDispatch(private val block: () -> Unit) {
 
     fun dispatch() = block()
 }
+
+/** LayoutCoordinates, as only HandleDragState's library kind 2 passes them on; neutral. */
+interface NodeCoordinates

@@ -25,6 +25,9 @@ object d_2 {
     @JvmStatic fun c(modifier: r_2, height: Float): r_2 = modifier
     @JvmStatic fun e(modifier: r_2, min: Float, max: Float, mask: Int): r_2 = modifier
     @JvmStatic fun o(width: Float): r_2 = k1.o_2.b
+    /** requiredSize(width, height), requiredWidth: sizes leave the views as they are. */
+    @JvmStatic fun h(width: Float, height: Float): r_2 = k1.o_2.b
+    @JvmStatic fun j(modifier: r_2): r_2 = modifier
 }
 
 class FillElement : r_2
