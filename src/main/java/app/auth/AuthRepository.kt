@@ -1,5 +1,6 @@
 package app.auth
 
+import android.os.SystemClock
 import androidx.lifecycle.ViewModelKt
 import app.network.ApiException
 import app.session.AppSession
@@ -86,8 +87,9 @@ class AuthRepository(@JvmField val repository: AppSession) : androidx.lifecycle.
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { collectState(this@AuthRepository, call, it) } }
     }
 
+    /** The code's expiry is kept on the elapsed-time clock, which a change of the wall clock does not move. */
     private fun codeSent(sent: RegistrationResponse) = uiState.update {
-        it.copy(busy = false, registrationId = sent.registrationId, codeExpiresAtMillis = System.currentTimeMillis() + sent.expiresIn * 1000,
+        it.copy(busy = false, registrationId = sent.registrationId, codeExpiresAtMillis = SystemClock.elapsedRealtime() + sent.expiresIn * 1000,
             verificationCode = "", info = sent.message)
     }
 

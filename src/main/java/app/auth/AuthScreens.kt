@@ -2,6 +2,7 @@
 
 package app.auth
 
+import android.os.SystemClock
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.dashboard.ActionButtonContent
@@ -81,7 +82,7 @@ fun VerifyEmailForm(state: AuthUiState, onChange: u6.Function1, onVerify: u6.Fun
     composer.r()?.d = SignInScreen(state, onChange, onVerify, onResend, onClose, changed)
 }
 
-private fun secondsUntil(millis: Long): Long = ((millis - System.currentTimeMillis() + 999L) / 1000L).coerceAtLeast(0L)
+private fun secondsUntil(millis: Long): Long = ((millis - SystemClock.elapsedRealtime() + 999L) / 1000L).coerceAtLeast(0L)
 
 /** The auth forms' layout: Back when onClick is given (defaults bit 4 leaves it out), the logo, the title and subtitle, then the form. */
 fun AuthFormLayout(title: String, subtitle: String, onClick: u6.Function0?, content: g1.f_2, composer: q_2, changed: Int, defaults: Int) {

@@ -86,6 +86,12 @@ public final class AppDriver {
         }
     }
 
+    /** Lets the seconds pass on Robolectric's clock (countdowns, timeouts), running what falls due, then idles. */
+    public void advance(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        idle();
+    }
+
     /** Idles until some visible view shows the text, or fails after ten seconds. */
     public View waitFor(String text) {
         long deadline = System.currentTimeMillis() + 10_000;
