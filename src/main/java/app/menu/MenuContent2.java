@@ -80,7 +80,7 @@ import textinput.LegacyTextInputServiceAdapter;
  * Several one-argument lambda bodies sharing one class; {@code variant} selects which one runs
  * and the captured values are kept in the generic fields.
  */
-public final class MenuContent2 implements Function1 {
+public final class MenuContent2 implements u6.Function1 {
     /**
      * Selects the body: 0 builds the menu list, 1 draws the text cursor, 2 fills an input method
      * request, 3 adds a back stack entry, 4 takes one drag delta, any other value toggles the year

@@ -9,7 +9,7 @@ import runtime.Counter;
  * Variant 0 decrements the counter and any other value increments it. No lower or upper limit is
  * applied here.
  */
-public final class QuantityStepper implements Function0 {
+public final class QuantityStepper implements functions.Function0Callback {
     public final int variant;
     public final Counter quantity;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants do the same thing: they pass the stored subcategory, boxed as an Integer, to the
  * callback on each call.
  */
-public final class SelectAction implements Function0 {
+public final class SelectAction implements functions.Function0Callback {
     public final int variant;
     public final Function1 onSelect;
     public final int subcategory;

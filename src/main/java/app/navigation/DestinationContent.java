@@ -19,6 +19,9 @@ public final class DestinationContent implements u6.g_2 {
     @Override
     public final Object m(Object scope, Object entry, Object composer, Object changed) {
         switch (this.index) {
+            case 0:
+                app.reservation.MenuScreens.menuScreen(new NavCallbacks(navController, 1), (y0.q_2) composer, 0);
+                return g6.a0_2.a;
             case 5:
                 app.reservation.MenuScreens.reservationScreen(new NavCallbacks(navController, 5), (y0.q_2) composer, 0);
                 return g6.a0_2.a;
