@@ -38,7 +38,7 @@ import kotlinx.serialization.json.putJsonObject
  * failures answer 422 with `{"message": ..., "errors": {field: [messages]}}`.
  *
  * Tests reach it through plain methods ([setOrderStatus], [markPaid], [markOrderPaid], [failNext],
- * [reset], [lastCodeSentTo]), never through HTTP.
+ * [reset], [lastCodeSentTo], [setStock], [setImage], [cartOf]), never through HTTP.
  */
 class ApiServer private constructor(private val http: HttpServer) {
     val baseUrl: String = "http://127.0.0.1:${http.address.port}"
@@ -61,7 +61,7 @@ class ApiServer private constructor(private val http: HttpServer) {
     private var failures = 0
 
     private class Account(val id: Int, val name: String, val email: String, val phone: String, val address: String, val password: String, val twoFactor: Boolean)
-    private class Dish(val id: Int, val title: String, val detail: String, val category: String, val price: Double, var stock: Int, val image: String?)
+    private class Dish(val id: Int, val title: String, val detail: String, val category: String, val price: Double, var stock: Int, var image: String?)
     private class Line(val id: Int, val user: Account, val food: Dish, var quantity: Int)
     private class Signup(val id: String, val name: String, val email: String, val phone: String, val address: String, val password: String, var code: String, var expiresAt: Instant)
     private class PlacedOrder(val id: Int, val user: Account, val group: String, val name: String, val phone: String, val address: String, val food: Dish, val quantity: Int, val method: String, val reference: String?, val createdAt: String) {
@@ -145,6 +145,22 @@ class ApiServer private constructor(private val http: HttpServer) {
     @Synchronized
     fun lastCodeSentTo(email: String): String? = codesSent[email.lowercase()]
 
+    /** Sets a food's stock, as the kitchen does. */
+    @Synchronized
+    fun setStock(title: String, stock: Int) {
+        foods.first { it.title == title }.stock = stock
+    }
+
+    /** Names a food's image file; one that is not among the server's files gives a broken image URL. */
+    @Synchronized
+    fun setImage(title: String, file: String?) {
+        foods.first { it.title == title }.image = file
+    }
+
+    /** What the customer's cart holds: each food's title and quantity. */
+    @Synchronized
+    fun cartOf(email: String): Map<String, Int> = cart.filter { it.user.email == email }.associate { it.food.title to it.quantity }
+
     /** Forgets everything and seeds the data again. */
     @Synchronized
     fun reset() {
@@ -184,7 +200,7 @@ class ApiServer private constructor(private val http: HttpServer) {
         val path = exchange.requestURI.path
         val reply = try {
             when {
-                path.startsWith("/food_img/") && foods.any { it.image != null && path == "/food_img/" + it.image } ->
+                path.startsWith("/food_img/") && path.removePrefix("/food_img/") in IMAGE_FILES ->
                     Reply(200, placeholderPng, "image/png")
                 path.startsWith("/pay/") -> payPage(path.removePrefix("/pay/"))
                 else -> api(exchange, path)
@@ -609,6 +625,9 @@ class ApiServer private constructor(private val http: HttpServer) {
         private val TIME_OUTPUT = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
         private val TIME_INPUT = DateTimeFormatterBuilder().appendOptional(DateTimeFormatter.ofPattern("h:mm a", Locale.US))
             .appendOptional(DateTimeFormatter.ofPattern("H:mm")).toFormatter(Locale.US)
+
+        /** The image files the server holds. */
+        private val IMAGE_FILES = setOf("adobo.png", "kare-kare.png")
 
         /** A plain placeholder picture for every food image: one solid circle. */
         private val placeholderPng: ByteArray by lazy {

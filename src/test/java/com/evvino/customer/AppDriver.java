@@ -1,6 +1,8 @@
 package com.evvino.customer;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,6 +105,16 @@ public final class AppDriver {
         throw new AssertionError("\"" + text + "\" never showed. Screen:\n" + show());
     }
 
+    /** Idles until no visible view shows the text, or fails after ten seconds. */
+    public void waitForGone(String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (find(text) == null) return;
+        }
+        throw new AssertionError("\"" + text + "\" never went. Screen:\n" + show());
+    }
+
     public View root() {
         return activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
@@ -153,6 +165,49 @@ public final class AppDriver {
         view.requestFocus();
         ((EditText) view).setText(value);
         idle();
+    }
+
+    /** Pulls the visible pull-to-refresh content down, as the user does to refresh it. */
+    public void pull() {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View v : all) {
+            if (v instanceof androidx.compose.material3.pulltorefresh.PullToRefreshLayout) {
+                ((androidx.compose.material3.pulltorefresh.PullToRefreshLayout) v).pull();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to pull. Screen:\n" + show());
+    }
+
+    /** The visible screen as one line: show's lines joined by single spaces (what a row shows reads as its texts in order). */
+    public String screenLine() {
+        return show().trim().replaceAll("\\s*\n\\s*", " ");
+    }
+
+    /** Idles until the screen, read as one line, holds the snippet, or fails after ten seconds. */
+    public void waitForLine(String snippet) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (screenLine().contains(snippet)) return;
+        }
+        throw new AssertionError("\"" + snippet + "\" never showed. Screen:\n" + show());
+    }
+
+    /** The bitmaps that the visible images described so show. */
+    public List<Bitmap> bitmaps(String description) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        List<Bitmap> found = new ArrayList<>();
+        for (View v : all) {
+            if (v instanceof ImageView && description.equals(String.valueOf(v.getContentDescription()))
+                    && ((ImageView) v).getDrawable() instanceof BitmapDrawable) {
+                found.add(((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap());
+            }
+        }
+        return found;
     }
 
     public void back() {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: launches MainActivity under Robolectric, then runs the steps of the file named by
- * -Dsteps= (one a line: show, tap TEXT, type LABEL=VALUE, back, idle, wait SECONDS); without it, shows the
+ * -Dsteps= (one a line: show, tap TEXT, type LABEL=VALUE, pull, back, idle, wait SECONDS); without it, shows the
  * first screen. Run it with the command in README.md.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +35,8 @@ public class StartDriver {
             } else if (step.startsWith("type ")) {
                 String[] parts = step.substring(5).split("=", 2);
                 app.type(parts[0], parts.length > 1 ? parts[1] : "");
+            } else if (step.equals("pull")) {
+                app.pull();
             } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("wait ")) {

@@ -1,0 +1,35 @@
+package app.menu
+
+import app.cart.dataStoreDelegate
+import com.evvino.customer.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Food images (issue 16): the server's image decoded on the menu row and in the sheet; the placeholder without one or when it cannot load. */
+@RunWith(RobolectricTestRunner::class)
+class FoodImageTest {
+    @Before
+    fun freshProcess() {
+        AppDriver.server.reset()
+        dataStoreDelegate.store = null
+    }
+
+    @Test
+    fun aFoodsImageShowsAsTheServersBitmap() {
+        AppDriver.server.setImage("Pork Sinigang", "sinigang.png") // not among the server's files
+        val app = AppDriver.launch().apply { signIn("maria@example.com", "password123") }
+        app.waitForLine("<image: Chicken Adobo> \"Chicken Adobo\"")
+        val bitmap = app.bitmaps("Chicken Adobo").single()
+        assertEquals(96, bitmap.width)
+        assertEquals(96, bitmap.height)
+        app.waitForLine("<image: No image> \"Pork Sinigang\"") // the error slot
+        app.waitForLine("<image: No image> \"Bulalo\"") // no image: the placeholder
+
+        app.tap("Chicken Adobo")
+        app.waitForLine("<image: Chicken Adobo> \"Mains\" \"Chicken Adobo\"")
+        assertEquals(2, app.bitmaps("Chicken Adobo").size)
+    }
+}
