@@ -1,9 +1,7 @@
 package app.menu
 
-import app.cart.dataStoreDelegate
 import com.evvino.customer.AppDriver
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,14 +9,9 @@ import org.robolectric.RobolectricTestRunner
 /** Food images (issue 16): the server's image decoded on the menu row and in the sheet; the placeholder without one or when it cannot load. */
 @RunWith(RobolectricTestRunner::class)
 class FoodImageTest {
-    @Before
-    fun freshProcess() {
-        AppDriver.server.reset()
-        dataStoreDelegate.store = null
-    }
-
     @Test
     fun aFoodsImageShowsAsTheServersBitmap() {
+        AppDriver.server.reset()
         AppDriver.server.setImage("Pork Sinigang", "sinigang.png") // not among the server's files
         val app = AppDriver.launch().apply { signIn("maria@example.com", "password123") }
         app.waitForLine("<image: Chicken Adobo> \"Chicken Adobo\"")
