@@ -51,7 +51,7 @@ import z2.c0_2;
  * first to fourth depend entirely on the mode, so callers must pass them in the order the matching
  * case casts them.
  */
-public final class ScreenStateLambda implements u6.c_2 {
+public final class ScreenStateLambda implements u6.c_2, functions.Applier {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -64,6 +64,12 @@ public final class ScreenStateLambda implements u6.c_2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** The list contents reach LazyColumn as Appliers (PullRefreshContent). */
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     @Override

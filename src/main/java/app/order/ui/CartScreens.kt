@@ -32,7 +32,7 @@ object CartScreens {
      * The cart screen: the lines (pull to refresh reloads them), the total with "Proceed to checkout" (onCheckout) while there
      * are lines, the view model's messages as snackbars; the empty state's "Browse the menu" runs onBrowse.
      */
-    @JvmStatic fun cartScreen(onBrowse: Function0Callback, onCheckout: Function0Callback?, composer: runtime.Composer, changed: Int) {
+    @JvmStatic fun cartScreen(onBrowse: u6.a_2, onCheckout: u6.a_2?, composer: runtime.Composer, changed: Int) {
         val session = (composer.context.applicationContext as EvviNoApplication).container.repository
         val viewModel = j4.a_2.viewModel(CartViewModel::class.java, u6.a_2 { CartViewModel(session) }, composer)
         @Suppress("UNCHECKED_CAST")
@@ -41,11 +41,12 @@ object CartScreens {
         val snackbar = composer.remember { app.input.x8() }
         composer.launchedEffect(viewModel) { viewModel.eventFlow.collect { snackbar.showSnackbar(it as String) } }
         PullToRefreshBox((state.value as CartUiState).refreshing, u6.a_2 { viewModel.loadCart(true); g6.a0_2.a }, null,
-            PullRefreshContent(state, viewModel, items, onBrowse), composer)
+            PullRefreshContent(state, viewModel, items, Function0Callback { onBrowse.a() }), composer)
         val lines = items.value as List<*>
         if (onCheckout != null && lines.isNotEmpty()) {
-            app.cart.ui.CheckoutBar(onCheckout, lines.sumOf { (it as com.evvino.customer.data.model.CartItem).price }, state).invoke(composer, 0)
+            app.cart.ui.CheckoutBar(Function0Callback { onCheckout.a() }, lines.sumOf { (it as com.evvino.customer.data.model.CartItem).price }, state).invoke(composer, 0)
         }
         app.input.o7.l(snackbar, null, null, composer, 0)
     }
+
 }
