@@ -8,9 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
-import y0.DisposableEffectResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
-/** NavHostController: a is its context, b the back stack (NavControllerImpl), f its system-back callback, g whether that callback may be enabled. */
+/** NavHostController: a is its context, b the back stack (NavControllerImpl), f its own back callback (enabled while the stack has more than one entry; NavHost pops through PredictiveBackHandler instead, as navigation-compose does), g whether that callback may be enabled. */
 class z_2(@JvmField val a: Context) {
     @JvmField val b = o4.h_2(this)
     @JvmField val f: b.y_2 = object : b.y_2(false) {
@@ -104,9 +106,21 @@ fun composable(builder: w_2, serializer: KSerializer<*>, content: u6.g_2) {
     builder.destinations[id] = t_2(id, content)
 }
 
+/** NavHost's onBack (PredictiveBackHandler): once the back events end, the top entry is popped; a cancelled gesture pops nothing. */
+private class PopOnBack(private val navController: z_2) : app.functions.ComposeLambda2 {
+    override fun invoke(events: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            (events as Flow<*>).collect {}
+            navController.b()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
 /**
- * NavHost: builds the graph once per controller, start destination and builder, hands system back to
- * the controller while it is shown, and composes the top entry's destination with that entry as the
+ * NavHost: builds the graph once per controller, start destination and builder, pops the back stack on
+ * system back while more than one entry is on it (PredictiveBackHandler), and composes the top entry's destination with that entry as the
  * view-model owner. The other entries of the back stack, and those saved for restoreState, keep
  * their composed state (remembered values, views) in their own groups until they come back on top.
  */
@@ -117,10 +131,7 @@ fun navHost(navController: z_2, startDestination: Any, modifier: k1.r_2?, builde
         v_2(graphBuilder.destinations, routeId(startDestination.javaClass))
     }
     navController.b.setGraph(graph)
-    composer.disposableEffect(navController) {
-        (composer.context as? b.o_2)?.onBackPressedDispatcher?.addCallback(navController.f)
-        DisposableEffectResult { navController.f.remove() }
-    }
+    app.buttons.ButtonContent.render(navController.b.f.size > 1, composer.remember(navController) { PopOnBack(navController) }, composer, 0)
     composer.emit(modifier, ::FrameLayout, {}) {
         val top = navController.currentBackStackEntry.value as j?
         for (entry in navController.b.keptEntries()) {

@@ -68,11 +68,12 @@ object d7_2 {
     }
 }
 
-/** a AlertDialog (shown in place), b Button, c Card, f and h IconButton, g HorizontalDivider, k OutlinedButton, l SnackbarHost, n TextButton, o cardColors. */
+/** a AlertDialog (shown in place; system back dismisses it), b Button, c Card, f and h IconButton, g HorizontalDivider, k OutlinedButton, l SnackbarHost, n TextButton, o cardColors. */
 object o7 {
     @JvmStatic fun a(onDismissRequest: u6.a_2, confirmButton: u6.e_2, modifier: r_2?, dismissButton: u6.e_2?, icon: u6.e_2?, title: u6.e_2?,
         text: u6.e_2?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: Any?, composer: q_2, changed: Int, changed1: Int) {
+        app.layouts.ResourceLayouts.render(true, app.functions.Function0Callback { onDismissRequest.a() }, composer, 0)
         composer.emit(modifier, ::vertical, {}, {
             icon?.f(composer, 0)
             title?.f(composer, 0)
