@@ -38,7 +38,7 @@ import kotlinx.serialization.json.putJsonObject
  * failures answer 422 with `{"message": ..., "errors": {field: [messages]}}`.
  *
  * Tests reach it through plain methods ([setOrderStatus], [markPaid], [markOrderPaid], [failNext],
- * [reset], [lastCodeSentTo], [setStock], [setImage], [cartOf]), never through HTTP.
+ * [reset], [lastCodeSentTo], [setStock], [setImage], [cartOf], [putInCart]), never through HTTP.
  */
 class ApiServer private constructor(private val http: HttpServer) {
     val baseUrl: String = "http://127.0.0.1:${http.address.port}"
@@ -160,6 +160,12 @@ class ApiServer private constructor(private val http: HttpServer) {
     /** What the customer's cart holds: each food's title and quantity. */
     @Synchronized
     fun cartOf(email: String): Map<String, Int> = cart.filter { it.user.email == email }.associate { it.food.title to it.quantity }
+
+    /** Adds dishes to the customer's cart (within the stock), as their other device does. */
+    @Synchronized
+    fun putInCart(email: String, title: String, quantity: Int) {
+        add(users.first { it.email == email }, foods.first { it.title == title }, quantity)
+    }
 
     /** Forgets everything and seeds the data again. */
     @Synchronized
@@ -359,13 +365,15 @@ class ApiServer private constructor(private val http: HttpServer) {
     }
 
     private fun addToCart(r: Request): JsonElement {
-        val user = account(r)
         val food = food(r.id())
         val quantity = quantity(r)
+        return itemEnvelope("Added $quantity × ${food.title} to your cart.", add(account(r), food, quantity))
+    }
+
+    private fun add(user: Account, food: Dish, quantity: Int): Line {
         val line = cart.firstOrNull { it.user == user && it.food == food }
         checkStock(food, (line?.quantity ?: 0) + quantity)
-        val item = line?.also { it.quantity += quantity } ?: Line(nextId++, user, food, quantity).also { cart += it }
-        return itemEnvelope("Added $quantity × ${food.title} to your cart.", item)
+        return line?.also { it.quantity += quantity } ?: Line(nextId++, user, food, quantity).also { cart += it }
     }
 
     private fun line(r: Request): Line {
