@@ -3,6 +3,7 @@ package l4
 
 import android.content.Context
 import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import java.util.concurrent.atomic.AtomicInteger
@@ -11,6 +12,7 @@ import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import y0.DisposableEffectResult
 
 /** NavHostController: a is its context, b the back stack (NavControllerImpl), f its own back callback (enabled while the stack has more than one entry; NavHost pops through PredictiveBackHandler instead, as navigation-compose does), g whether that callback may be enabled. */
 class z_2(@JvmField val a: Context) {
@@ -34,9 +36,32 @@ class z_2(@JvmField val a: Context) {
     }
 }
 
-/** NavBackStackEntry: e is its destination; it owns the view models of its screen until it leaves the back stack for good. */
-class j(@JvmField var e: t_2) : ViewModelStoreOwner {
+/**
+ * NavBackStackEntry: e is its destination; it owns the view models of its screen until it leaves the back stack for good, and is
+ * its screen's lifecycle owner: as far on as its host while it is on top, only created beneath another entry.
+ */
+class j(@JvmField var e: t_2) : ViewModelStoreOwner, androidx.lifecycle.u_2 {
     override val viewModelStore = ViewModelStore()
+    private val lifecycle = Lifecycle(this)
+    override fun g(): Lifecycle = lifecycle
+
+    /** setMaxLifecycle: moves the lifecycle to the state one event at a time. */
+    fun moveTo(state: Lifecycle.State) {
+        while (lifecycle.currentState < state) {
+            lifecycle.handleLifecycleEvent(when (lifecycle.currentState) {
+                Lifecycle.State.CREATED -> Lifecycle.Event.ON_START
+                Lifecycle.State.STARTED -> Lifecycle.Event.ON_RESUME
+                else -> Lifecycle.Event.ON_CREATE
+            })
+        }
+        while (lifecycle.currentState > state) {
+            lifecycle.handleLifecycleEvent(when (lifecycle.currentState) {
+                Lifecycle.State.RESUMED -> Lifecycle.Event.ON_PAUSE
+                Lifecycle.State.STARTED -> Lifecycle.Event.ON_STOP
+                else -> Lifecycle.Event.ON_DESTROY
+            })
+        }
+    }
 
     /** The destination (e) under the name a library lambda reads. */
     val f: t_2 get() = e
@@ -118,6 +143,14 @@ private class PopOnBack(private val navController: z_2) : app.functions.ComposeL
     }
 }
 
+/** The top entry follows its host's lifecycle, the entries beneath stay created. */
+private fun moveEntries(navController: z_2, host: Lifecycle?) {
+    val top = navController.currentBackStackEntry.value
+    val hostState = host?.currentState ?: Lifecycle.State.RESUMED
+    if (hostState == Lifecycle.State.INITIALIZED) return
+    navController.b.keptEntries().forEach { it.moveTo(if (it === top) hostState else minOf(hostState, Lifecycle.State.CREATED)) }
+}
+
 /**
  * NavHost: builds the graph once per controller, start destination and builder, pops the back stack on
  * system back while more than one entry is on it (PredictiveBackHandler), and composes the top entry's destination with that entry as the
@@ -132,8 +165,18 @@ fun navHost(navController: z_2, startDestination: Any, modifier: k1.r_2?, builde
     }
     navController.b.setGraph(graph)
     app.buttons.ButtonContent.render(navController.b.f.size > 1, composer.remember(navController) { PopOnBack(navController) }, composer, 0)
+    val host = (composer.context as? androidx.lifecycle.u_2)?.g()
+    val top = navController.currentBackStackEntry.value as j?
+    composer.disposableEffect(navController, host) {
+        val observer = Lifecycle.Observer { _, _ -> moveEntries(navController, host) }
+        host?.a(observer)
+        DisposableEffectResult { host?.f(observer) }
+    }
+    composer.disposableEffect(top) {
+        moveEntries(navController, host)
+        DisposableEffectResult {}
+    }
     composer.emit(modifier, ::FrameLayout, {}) {
-        val top = navController.currentBackStackEntry.value as j?
         for (entry in navController.b.keptEntries()) {
             composer.key(entry.id) {
                 if (entry !== top) {
