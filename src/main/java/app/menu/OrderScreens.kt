@@ -2,6 +2,7 @@ package app.menu
 
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.lifecycle.Lifecycle
 import app.coroutines.DeferredActionCoroutine
 import app.dashboard.ActionButtonContent
 import app.dashboard.ComposableWidgets
@@ -14,6 +15,8 @@ import com.evvino.customer.EvviNoApplication
 import com.evvino.customer.data.model.Food
 import functions.Function0Callback
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** The orders screen, a list of options to choose from, and the menu's screen pieces. */
 object OrderScreens {
@@ -26,8 +29,19 @@ object OrderScreens {
         val viewModel = j4.a_2.viewModel(OrdersViewModel::class.java, u6.a_2 { OrdersViewModel(session) }, composer)
         val state = composer.collectAsState(viewModel.uiState) as runtime.MutableState
         val selection = composer.remember { y0.SnapshotState(null) }
-        @Suppress("UNCHECKED_CAST")
-        composer.launchedEffect(viewModel, block = DeferredActionCoroutine(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
+        // The NavHost's entry is the screen's lifecycle owner as well as its view-model owner: the loop runs while it is started.
+        val lifecycleOwner = composer.j(j4.a_2.a) as androidx.lifecycle.u_2
+        val scope = composer.rememberCoroutineScope()
+        composer.disposableEffect(lifecycleOwner, viewModel) {
+            var loop: Job? = null
+            val observer = Lifecycle.Observer { _, event ->
+                @Suppress("UNCHECKED_CAST")
+                if (event == Lifecycle.Event.ON_START) loop = scope.launch(block = DeferredActionCoroutine(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
+                if (event == Lifecycle.Event.ON_STOP) loop?.cancel()
+            }
+            lifecycleOwner.g().a(observer)
+            y0.DisposableEffectResult { lifecycleOwner.g().f(observer); loop?.cancel() }
+        }
         PullToRefreshBox((state.value as OrdersUiState).refreshing, RefreshTrigger(viewModel, 0), null,
             PullRefreshContent(state, viewModel, onBrowse, selection), composer)
     }
