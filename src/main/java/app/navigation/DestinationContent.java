@@ -28,6 +28,15 @@ public final class DestinationContent implements u6.g_2 {
             case 3:
                 app.menu.OrderScreens.orderScreen(() -> new NavCallbacks(navController, 3).a(), (runtime.Composer) composer, 0);
                 return g6.a0_2.a;
+            case 4: {
+                y0.q_2 c = (y0.q_2) composer;
+                app.session.AppSession session = ((com.evvino.customer.EvviNoApplication) c.context.getApplicationContext()).container.getRepository();
+                app.reservation.ReservationsViewModel viewModel = j4.a_2.viewModel(app.reservation.ReservationsViewModel.class,
+                    () -> new app.reservation.ReservationsViewModel(session), c);
+                // The screen is started and stopped with its back-stack entry; "New reservation" hands its route to NavCallbacks 9.
+                app.ui.ReservationScreens.ReservationsScreen(viewModel, (androidx.lifecycle.u_2) entry, route -> new NavCallbacks(navController, 9).a(), c, 0);
+                return g6.a0_2.a;
+            }
             case 5:
                 app.reservation.MenuScreens.reservationScreen(new NavCallbacks(navController, 5), (y0.q_2) composer, 0);
                 return g6.a0_2.a;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The fields change meaning with kind. For kind 0 they are context, scope and snackbar state.
  * Otherwise they hold a y0.d_2, a y0.e_2 and a Ref.IntRef.
  */
-public final class ReservationUrlHandler implements Function1 {
+public final class ReservationUrlHandler implements u6.c_2 {
     public final int kind;
     public final Object context;
     public final Object scope;
@@ -28,6 +28,12 @@ public final class ReservationUrlHandler implements Function1 {
         this.context = context;
         this.scope = scope;
         this.snackbarState = snackbarState;
+    }
+
+    /** The card's pay click calls the handler as a u6.c_2, the Function1 it is (BranchTask case 5). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

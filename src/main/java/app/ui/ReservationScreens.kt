@@ -26,7 +26,8 @@ object ReservationScreens {
         val state = composer.collectAsState(viewModel.uiStateFlow) as y0.x0_2
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as android.content.Context
         val snackbar = composer.remember { x8() }
-        val scope = composer.remember { ScreenScope(composer.rememberCoroutineScope()) }
+        val coroutineScope = composer.rememberCoroutineScope()
+        val scope = composer.remember(coroutineScope) { ScreenScope(coroutineScope) }
         val pendingCancel = composer.remember { y0.SnapshotState(null) }
         composer.launchedEffect(viewModel) { viewModel.events.collect { snackbar.showSnackbar(it as String) } }
         composer.disposableEffect(lifecycleOwner, viewModel) {
