@@ -6,7 +6,7 @@ import app.auth.AuthRepository;
  * The app's bound references to no-argument functions (a screen's onClick such as
  * AuthRepository::signIn), merged into one class: kind picks the function. Kind 4 is
  * ReservationViewModel's submit; kinds 9 to 11 are
- * AuthRepository's signIn, verifyEmail and resendCode; functions.FunctionAdapter is this class under
+ * AuthRepository's signIn, verifyEmail and resendCode; kind 14 CheckoutViewModel's placeOrder (also b.f0_2); functions.FunctionAdapter is this class under
  * its other name.
  */
 public class NoArgFunctionReference extends v6.h_2 implements u6.Function0 {
@@ -31,6 +31,9 @@ public class NoArgFunctionReference extends v6.h_2 implements u6.Function0 {
                 break;
             case 11:
                 ((AuthRepository) receiver).resendCode();
+                break;
+            case 14:
+                ((app.cart.ui.CheckoutViewModel) receiver).placeOrder();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -25,6 +25,9 @@ public final class DestinationContent implements u6.g_2 {
             case 1:
                 app.order.ui.CartScreens.cartScreen(new NavCallbacks(navController, 0), new NavCallbacks(navController, 4), (runtime.Composer) composer, 0);
                 return g6.a0_2.a;
+            case 2:
+                app.order.ui.CartScreens.checkoutScreen(new NavCallbacks(navController, 2), new NavCallbacks(navController, 6), (y0.q_2) composer);
+                return g6.a0_2.a;
             case 3:
                 app.menu.OrderScreens.orderScreen(() -> new NavCallbacks(navController, 3).a(), (runtime.Composer) composer, 0);
                 return g6.a0_2.a;

@@ -5,3 +5,8 @@ object PriceFormatter {
     /** A price in pesos: 1234.5 is "₱1,234.50". */
     @JvmStatic fun format(amount: Double): String = app.format.PriceFormatter.formatMoney(amount)
 }
+
+/** The same format under the name the checkout reads. */
+object Prices {
+    @JvmStatic fun format(amount: Double): String = app.format.PriceFormatter.formatMoney(amount)
+}

@@ -182,7 +182,7 @@ class ApiServer private constructor(private val http: HttpServer) {
     // ---- Seed data ----
 
     private fun seed() {
-        val maria = Account(nextId++, "Maria Santos", "maria@example.com", "09171234567", "Purok 1, Poblacion, Tagbilaran City", "password123", false)
+        val maria = Account(nextId++, "Maria Santos", "maria@example.com", "09171234567", "Purok 1, Poblacion II, Tagbilaran City", "password123", false)
         val jose = Account(nextId++, "Jose Reyes", "jose@example.com", "09181234567", "Purok 4, Cogon, Tagbilaran City", "password123", true)
         users += listOf(maria, jose)
         foods += Dish(nextId++, "Chicken Adobo", "Chicken braised in soy sauce, vinegar and garlic.", "Mains", 180.0, 20, "adobo.png")

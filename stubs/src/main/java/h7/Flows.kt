@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
 /** MutableStateFlow: h = compareAndSet, j = updateState (a null expect sets the value). */
-interface s0<T> : MutableStateFlow<T>, app.data.DataStoreHandle<T> {
+interface s0<T> : MutableStateFlow<T>, app.data.DataStoreHandle<T>, flow.DataStoreHandle<T> {
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
     fun j(expect: Any?, update: T) {
         value = update

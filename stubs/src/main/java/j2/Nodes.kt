@@ -38,12 +38,13 @@ class LayoutNode(private val factory: ((Context) -> View)? = null) {
         while (group.childCount > children.size) group.removeViewAt(group.childCount - 1)
     }
 
-    /** The modifier elements the views show: clickable (with its enabled state). */
+    /** The modifier elements the views show: clickable (with its enabled state and its label). */
     private fun applyModifier(view: View) {
         val click = modifier.elements().lastOrNull { it is androidx.compose.foundation.ClickableElement } as androidx.compose.foundation.ClickableElement?
         if (click != null) {
             view.setOnClickListener { if (it.isEnabled) click.onClick.a() }
             view.isEnabled = click.enabled
+            if (click.label != null) view.contentDescription = click.label
             clickable = true
         } else if (clickable) {
             view.setOnClickListener(null)

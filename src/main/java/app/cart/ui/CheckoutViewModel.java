@@ -97,6 +97,11 @@ public final class CheckoutViewModel extends ViewModel implements app.cart.FormV
         } while (!stateFlow.h(value, CheckoutUiState.copy((CheckoutUiState) updater.h((CheckoutUiState) value), null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
     }
 
+    /** Places the order (see CheckoutSubmit.kt). */
+    public final void placeOrder() {
+        CheckoutSubmitKt.placeOrder(this);
+    }
+
     @Override
     public final void update(u6.c_2 updater) {
         updateState(updater);

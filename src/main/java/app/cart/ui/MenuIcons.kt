@@ -6,12 +6,18 @@ import functions.Function0Callback
 
 /** The cart's composables. */
 object MenuIcons {
-    /** An add icon (an IconButton's content, MenuScreenLambda case 10), a cart icon (a button row's, case 11) and the cart's title (the default case's top bar). */
-    @JvmField val addIcon = g1.f_2(-1700214985, u6.e_2 { c, _ -> icon("Add", c as y0.q_2) }, false)
+    /**
+     * The checkout's top bar (MenuScreenLambda's default case): its way back (the text button of case 10) and its title; a cart
+     * icon (a button row's, case 11).
+     */
+    @JvmField val addIcon = g1.f_2(-1700214985, u6.e_2 { c, _ -> icon("Back", c as y0.q_2) }, false)
     @JvmField val cartIcon = g1.f_2(1279741336, u6.f_2 { _, c, _ -> icon("Cart", c as y0.q_2) }, false)
-    @JvmField val cartContent = g1.f_2(-96574455, u6.e_2 { c, _ ->
-        app.input.o9.b("Your cart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as y0.q_2, 0, 0, 262142)
-    }, false)
+    @JvmField val cartContent = g1.f_2(-96574455, u6.e_2 { c, _ -> text("Checkout", c as y0.q_2) }, false)
+
+    private fun text(text: String, composer: y0.q_2): Any {
+        app.input.o9.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        return g6.a0_2.a
+    }
 
     private fun icon(description: String, composer: y0.q_2): Any {
         app.input.y4_2.b(null, description, null, 0L, composer, 48, 12)
@@ -34,5 +40,15 @@ object MenuIcons {
                     0, 262142)
             }
         }
+    }
+
+    /** The placed order's notice (PaymentNotice: the total, and how it is paid) in a dialog whose one action is onAction. */
+    @JvmStatic fun checkoutPanel(total: Double, prepaid: Boolean, onAction: u6.a_2, composer: y0.q_2, changed: Int) {
+        composer.W(-1213430331)
+        val action = u6.e_2 { c, _ -> app.input.o7.n(onAction, null, true, null, null, null, u6.f_2 { _, c2, _ -> text("View my orders", c2 as y0.q_2) },
+            c as y0.q_2, 0, 0); g6.a0_2.a }
+        app.input.o7.a(onAction, action, null, null, null, u6.e_2 { c, _ -> text("Order placed", c as y0.q_2) }, PaymentNotice(prepaid, total), null,
+            0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        composer.r()?.d = CheckoutPanel(total, prepaid, onAction, changed)
     }
 }

@@ -3,13 +3,18 @@ package app.order.ui
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import app.cart.ui.CartUiState
 import app.cart.ui.CartViewModel
+import app.cart.ui.CheckoutContent
+import app.cart.ui.CheckoutSections
+import app.cart.ui.CheckoutUiState
+import app.cart.ui.CheckoutViewModel
+import app.cart.ui.MenuIcons
 import app.dashboard.ActionButtonContent
 import com.evvino.customer.EvviNoApplication
 import com.evvino.customer.data.model.Order
 import functions.Function0Callback
 import kotlinx.coroutines.flow.collect
 
-/** The orders' grouping and loading item, and the cart screen. */
+/** The orders' grouping and loading item, the cart screen and the checkout. */
 object CartScreens {
     /** The icon-and-label restart target of ActionHandler kind 1 (app.reservation.MenuScreens.iconLabel). */
     @JvmStatic fun iconLabel(icon: vector.ImageVector, label: String, composer: runtime.Composer, changed: Int) =
@@ -49,4 +54,23 @@ object CartScreens {
         app.input.o7.l(snackbar, null, null, composer, 0)
     }
 
+    /**
+     * The checkout (CheckoutRoute): its top bar with the way back (onBack), the delivery, payment and summary cards and the
+     * "Place order" bar, all on the cart's total; once the order is placed, its notice, whose action (onOrders) opens the orders.
+     */
+    @JvmStatic fun checkoutScreen(onBack: u6.a_2, onOrders: u6.a_2, composer: y0.q_2) {
+        val session = (composer.context.applicationContext as EvviNoApplication).container.repository
+        val viewModel = j4.a_2.viewModel(CheckoutViewModel::class.java, u6.a_2 { CheckoutViewModel(session) }, composer)
+        val state = composer.collectAsState(viewModel.uiState) as y0.x0_2
+        val items = composer.collectAsState(session.cartItems) as y0.x0_2
+        val total = (items.value as List<*>).sumOf { (it as com.evvino.customer.data.model.CartItem).price }
+        val back = composer.remember(onBack) { Function0Callback { onBack.a() } }
+        app.menu.column(composer, androidx.compose.foundation.layout.d_2.b) {
+            app.menu.MenuScreenLambda(back, 12).invoke(composer, 0)
+            CheckoutSections(viewModel, state, total, items).d(v.p0(0f, 0f, 0f, 0f), composer, 0)
+            CheckoutContent(total, viewModel, state, items, 0).f(composer, 0)
+        }
+        val placed = (state.value as CheckoutUiState).placedTotal
+        if (placed != null) MenuIcons.checkoutPanel(placed, (state.value as CheckoutUiState).paymentMethod != "Cash on Delivery", onOrders, composer, 0)
+    }
 }

@@ -3,8 +3,8 @@ package androidx.compose.foundation
 
 import k1.r_2
 
-/** clickable: onClick runs on a tap while enabled. */
-class ClickableElement(val onClick: u6.a_2, val enabled: Boolean) : r_2
+/** clickable: onClick runs on a tap while enabled; its label (onClickLabel) is what the view tells a reader it does. */
+class ClickableElement @JvmOverloads constructor(val onClick: u6.a_2, val enabled: Boolean, val label: String? = null) : r_2
 
 class BorderStroke(val width: Float, val color: Long)
 
@@ -14,5 +14,5 @@ object a_2 {
     @JvmStatic fun b(modifier: r_2, color: Long, shape: Any?): r_2 = modifier
 
     @JvmStatic fun e(modifier: r_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: u6.a_2, mask: Int): r_2 =
-        modifier.f(ClickableElement(onClick, enabled))
+        modifier.f(ClickableElement(onClick, enabled, onClickLabel))
 }
