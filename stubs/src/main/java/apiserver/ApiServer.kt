@@ -38,7 +38,7 @@ import kotlinx.serialization.json.putJsonObject
  * failures answer 422 with `{"message": ..., "errors": {field: [messages]}}`.
  *
  * Tests reach it through plain methods ([setOrderStatus], [markPaid], [markOrderPaid], [failNext],
- * [reset], [lastCodeSentTo], [setStock], [setImage], [cartOf], [putInCart]), never through HTTP.
+ * [reset], [lastCodeSentTo], [setStock], [setImage], [cartOf], [putInCart], [ordersOf]), never through HTTP.
  */
 class ApiServer private constructor(private val http: HttpServer) {
     val baseUrl: String = "http://127.0.0.1:${http.address.port}"
@@ -166,6 +166,11 @@ class ApiServer private constructor(private val http: HttpServer) {
     fun putInCart(email: String, title: String, quantity: Int) {
         add(users.first { it.email == email }, foods.first { it.title == title }, quantity)
     }
+
+    /** The customer's orders, each as "quantity × title to address, method[, reference]". */
+    @Synchronized
+    fun ordersOf(email: String): List<String> = orders.filter { it.user.email == email }
+        .map { "${it.quantity} × ${it.food.title} to ${it.address}, ${it.method}" + (it.reference?.let { r -> ", $r" } ?: "") }
 
     /** Forgets everything and seeds the data again. */
     @Synchronized
