@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Food images (issue 16): the server's image decoded on the menu row and in the sheet; the placeholder without one or when it cannot load. */
+/** Food images (issue 16): the server's image decoded on the menu row, in the sheet and in the cart; the placeholder without one or when it cannot load. */
 @RunWith(RobolectricTestRunner::class)
 class FoodImageTest {
     @Test
@@ -24,5 +24,11 @@ class FoodImageTest {
         app.tap("Chicken Adobo")
         app.waitForLine("<image: Chicken Adobo> \"Mains\" \"Chicken Adobo\"")
         assertEquals(2, app.bitmaps("Chicken Adobo").size)
+
+        app.tap("Add 1 to cart · ₱180.00")
+        app.waitFor("Added 1 × Chicken Adobo to your cart")
+        app.tap("Cart")
+        app.waitFor("₱180.00 each")
+        assertEquals(96, app.bitmaps("Chicken Adobo").single().width)
     }
 }
