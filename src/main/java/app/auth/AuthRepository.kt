@@ -44,14 +44,7 @@ class AuthRepository(@JvmField val repository: AppSession) : androidx.lifecycle.
     fun register(onSent: u6.a_2) {
         val state = start() ?: return
         val form = RegistrationRequest(state.name.trim(), state.email.trim(), state.phone, state.address.trim(), state.password, state.confirmPassword)
-        scope.launch {
-            try {
-                codeSent(repository.api.register(form))
-                onSent.a()
-            } catch (e: ApiException) {
-                failed(e)
-            }
-        }
+        sendCode(onSent) { repository.api.register(form) }
     }
 
     /** Finishes the registration with the emailed code; the new customer is signed in. */
@@ -63,13 +56,7 @@ class AuthRepository(@JvmField val repository: AppSession) : androidx.lifecycle.
     /** Has the server email a new code, which restarts the countdown. */
     fun resendCode() {
         val state = start() ?: return
-        scope.launch {
-            try {
-                codeSent(repository.api.resendCode(EmailCodeRequest(state.registrationId.orEmpty())))
-            } catch (e: ApiException) {
-                failed(e)
-            }
-        }
+        sendCode(null) { repository.api.resendCode(EmailCodeRequest(state.registrationId.orEmpty())) }
     }
 
     /** Forgets the last answer's messages, as a form is left or another one opened. */
@@ -87,13 +74,24 @@ class AuthRepository(@JvmField val repository: AppSession) : androidx.lifecycle.
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { collectState(this@AuthRepository, call, it) } }
     }
 
-    /** The code's expiry is kept on the elapsed-time clock, which a change of the wall clock does not move. */
-    private fun codeSent(sent: RegistrationResponse) = uiState.update {
-        it.copy(busy = false, registrationId = sent.registrationId, codeExpiresAtMillis = SystemClock.elapsedRealtime() + sent.expiresIn * 1000,
-            verificationCode = "", info = sent.message)
+    /**
+     * Has the server email a code, then keeps its registration and expiry and calls [onSent]; a refusal shows its messages.
+     * The code's expiry is kept on the elapsed-time clock, which a change of the wall clock does not move.
+     */
+    private fun sendCode(onSent: u6.a_2?, call: suspend () -> RegistrationResponse) {
+        scope.launch {
+            try {
+                val sent = call()
+                uiState.update {
+                    it.copy(busy = false, registrationId = sent.registrationId, codeExpiresAtMillis = SystemClock.elapsedRealtime() + sent.expiresIn * 1000,
+                        verificationCode = "", info = sent.message)
+                }
+                onSent?.a()
+            } catch (e: ApiException) {
+                uiState.update { it.copy(busy = false, error = e.message, fieldErrors = e.fieldErrors) }
+            }
+        }
     }
-
-    private fun failed(e: ApiException) = uiState.update { it.copy(busy = false, error = e.message, fieldErrors = e.fieldErrors) }
 
     /** How a sign-in ended: signed in (the form is emptied, keeping the email), asked for the authenticator code, or refused. */
     private fun show(result: ApiResult) {

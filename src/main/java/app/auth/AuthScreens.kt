@@ -33,15 +33,9 @@ import y0.q_2
 
 private val fillMaxWidth: FillElement get() = androidx.compose.foundation.layout.d_2.a
 
-/** Column (inlined, as compiled Compose has it): a node with the column policy, the modifier and the content's nodes. */
-private inline fun column(composer: q_2, modifier: k1.r_2, content: () -> Unit) {
-    composer.Y()
-    if (composer.S) composer.k(j2.h_2.b) else composer.i0()
-    y0.b_2.w(v.r_2.a(v.j.g(12f), k1.c_2.p, composer, 0), j2.h_2.e, composer)
-    y0.b_2.w(modifier, j2.h_2.c, composer)
-    content()
-    composer.p(true)
-}
+/** Column with its children 12 apart. */
+private fun column(composer: q_2, modifier: k1.r_2, content: () -> Unit) =
+    app.menu.layout(composer, v.r_2.a(v.j.g(12f), k1.c_2.p, composer, 0), modifier, content)
 
 private fun text(text: String, style: u2.m0_2?, color: Long, composer: q_2) =
     o9.b(text, null, color, 0L, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)

@@ -18,3 +18,15 @@ internal fun row(composer: y0.q_2, modifier: k1.r_2 = k1.o_2.b, content: () -> U
 
 internal fun box(composer: y0.q_2, modifier: k1.r_2 = k1.o_2.b, content: () -> Unit) =
     layout(composer, v.n_2.d(k1.c_2.d, false), modifier, content)
+
+/** Text(text) in the theme's default style. */
+internal fun text(text: String, composer: y0.q_2): Any {
+    app.input.o9.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    return g6.a0_2.a
+}
+
+/** A placeholder Icon with its content description. */
+internal fun icon(description: String, composer: y0.q_2): Any {
+    app.input.y4_2.b(null, description, null, 0L, composer, 48, 12)
+    return g6.a0_2.a
+}

@@ -11,6 +11,9 @@ import app.menu.MenuUiState
 import app.menu.OrderScreens
 import app.menu.PullRefreshContent
 import app.menu.column
+import app.menu.icon
+import app.menu.row
+import app.menu.text
 import com.evvino.customer.EvviNoApplication
 import com.evvino.customer.data.model.CartItem
 import com.evvino.customer.data.model.Food
@@ -20,7 +23,6 @@ import app.input.TimePickerKt
 import app.input.ja
 import app.input.n3_2
 import app.input.o7
-import app.input.o9
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneOffset
@@ -36,10 +38,6 @@ object MenuScreens {
     private val cancelContent = label(-508364153, "Cancel")
 
     private fun label(key: Int, text: String) = g1.f_2(key, u6.f_2 { _, composer, _ -> text(text, composer as y0.q_2) }, false)
-
-    private fun text(text: String, composer: y0.q_2) {
-        o9.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-    }
 
     /**
      * The date picker dialog: dates from today (the restaurant's day, as the picker's UTC midnight)
@@ -89,11 +87,6 @@ object MenuScreens {
     @JvmField val downpaymentInfo = g1.f_2(-587401422, u6.e_2 { c, _ ->
         text("A downpayment holds your table. You pay it online right after you continue.", c as y0.q_2)
     }, false)
-
-    private fun icon(description: String, composer: y0.q_2): Any {
-        app.input.y4_2.b(null, description, null, 0L, composer, 48, 12)
-        return g6.a0_2.a
-    }
 
     /**
      * A read-only field that opens its picker: its icon, label, the value (or the placeholder while
@@ -177,7 +170,7 @@ object MenuScreens {
     @JvmStatic fun iconLabel(icon: vector.ImageVector, label: String, composer: runtime.Composer, changed: Int) = infoRow(icon, label, composer, changed)
 
     /** An icon and its text in a row. */
-    @JvmStatic fun infoRow(icon: x1.f_2, text: String, composer: y0.q_2, changed: Int) = app.order.ui.OrderScreens.row(composer) {
+    @JvmStatic fun infoRow(icon: x1.f_2, text: String, composer: y0.q_2, changed: Int) = row(composer) {
         app.input.y4_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(k1.o_2.b, 18f), theme.AppColors.muted, composer, 0, 0)
         text(text, composer)
     }

@@ -1,5 +1,7 @@
 package app.cart.ui
 
+import app.menu.icon
+import app.menu.text
 import com.evvino.customer.data.model.CartItem
 import functions.Applier
 import functions.Function0Callback
@@ -14,16 +16,6 @@ object MenuIcons {
     @JvmField val cartIcon = g1.f_2(1279741336, u6.f_2 { _, c, _ -> icon("Cart", c as y0.q_2) }, false)
     @JvmField val cartContent = g1.f_2(-96574455, u6.e_2 { c, _ -> text("Checkout", c as y0.q_2) }, false)
 
-    private fun text(text: String, composer: y0.q_2): Any {
-        app.input.o9.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-        return g6.a0_2.a
-    }
-
-    private fun icon(description: String, composer: y0.q_2): Any {
-        app.input.y4_2.b(null, description, null, 0L, composer, 48, 12)
-        return g6.a0_2.a
-    }
-
     /** A cart line in a card: CartItemRow, its controls off while busy. */
     @JvmStatic fun cartItemCard(item: CartItem, busy: Boolean, onQuantityChange: Function1<*, *>, onRemove: Function0<*>, modifier: k1.r_2?,
         composer: y0.q_2, changed: Int) {
@@ -35,9 +27,8 @@ object MenuIcons {
         val composer = composerArg as y0.q_2
         for (item in items) composer.key(item.id) {
             app.menu.row(composer) {
-                app.input.o9.b("${item.quantity} × ${item.title}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-                app.input.o9.b(app.format.PriceFormatter.formatMoney(item.price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                    0, 262142)
+                text("${item.quantity} × ${item.title}", composer)
+                text(app.format.PriceFormatter.formatMoney(item.price), composer)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.cart.ui
 import app.cart.PaymentOptions
 import app.dashboard.ComposableWidgets
 import app.dashboard.FormComponents
+import app.menu.text
 import app.navigation.BranchTask
 
 /** The checkout's payment card: the method (Cash on Delivery or a prepaid one, whose reference it then asks for) and the total. */
@@ -26,7 +27,4 @@ class OrderTotalCard(private val viewModel: CheckoutViewModel, private val uiSta
         }
         return g6.a0_2.a
     }
-
-    private fun text(text: String, composer: y0.q_2) =
-        app.input.o9.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }

@@ -5,6 +5,7 @@ import app.format.PriceFormatter
 import app.input.o9
 import app.input.wa
 import app.input.xa
+import app.menu.row
 import com.evvino.customer.data.model.Order
 
 /** The orders screen's composables: an order card and its rows. */
@@ -57,13 +58,4 @@ object OrderScreens {
     private fun text(value: String, composer: y0.q_2, style: u2.m0_2?, weight: Boolean = false) =
         o9.b(value, if (weight) androidx.compose.foundation.layout.LayoutWeightElement(1f, true) else null, 0L, 0L, null, 0L, null, 0L, 0,
             false, 0, 0, style, composer, 0, 0, 0)
-
-    /** Row { content }, as the inlined layout emits it. */
-    internal fun row(composer: y0.q_2, content: () -> Unit) {
-        composer.Y()
-        if (composer.S) composer.k(j2.h_2.b) else composer.i0()
-        y0.b_2.w(v.u0_2.a(v.j.a, k1.c_2.n, composer, 48), j2.h_2.e, composer)
-        content()
-        composer.p(true)
-    }
 }
