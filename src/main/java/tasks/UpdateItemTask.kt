@@ -6,6 +6,7 @@ import app.network.ApiException
 import com.evvino.customer.data.model.CartItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -20,10 +21,7 @@ class UpdateItemTask(private val block: Function1<*, *>, private val viewModel: 
         } catch (error: ApiException) {
             viewModel.events.send(error.message)
         } finally {
-            while (true) {
-                val current = state.value
-                if (state.compareAndSet(current, CartUiState.copy(current, false, null, LinkedHashSet(current.busyItemIds - item.id), 7))) break
-            }
+            state.update { CartUiState.copy(it, false, null, LinkedHashSet(it.busyItemIds - item.id), 7) }
         }
     }
 }

@@ -4,8 +4,7 @@ import l4.z_2;
 
 /**
  * The screen of each app destination, composed by the NavHost: index 0 to 6 follow NavGraphSetup's
- * routes (Menu, Cart, Checkout, Orders, Reservations, NewReservation, Account). A destination whose
- * screen is not written yet shows nothing.
+ * routes (Menu, Cart, Checkout, Orders, Reservations, NewReservation, Account).
  */
 public final class DestinationContent implements u6.g_2 {
     public final int index;

@@ -36,7 +36,7 @@ import network.ApiSuccess
 
 /**
  * The app's one repository, which the view models hold (as `AppSession` or `CustomerRepository`):
- * the signed-in session (token and customer, saved in the [SessionStore]), the foods, the cart, and
+ * the signed-in session (token and customer, saved in the [SessionStore]), the cart, and
  * the calls to the shop's API. Calls throw [ApiException]; a 401 ends the session here too.
  */
 class AppSession(
@@ -47,7 +47,6 @@ class AppSession(
     private val tokenState = MutableStateFlow<String?>(null)
     private val userState = MutableStateFlow<User?>(null)
     private val cartState = MutableStateFlow<List<CartItem>>(emptyList())
-    private val foodsState = MutableStateFlow<List<Food>>(emptyList())
 
     /** The signed-in customer's bearer token; null when signed out. */
     @JvmField val token: StateFlow<String?> = tokenState.asStateFlow()
@@ -57,9 +56,6 @@ class AppSession(
 
     /** The customer's cart lines, kept after every cart call. */
     @JvmField val cartItems: StateFlow<List<CartItem>> = ReadonlyStateFlow(cartState)
-
-    /** The menu as last loaded. */
-    @JvmField val foods: StateFlow<List<Food>> = foodsState.asStateFlow()
 
     @JvmField val cartHolder = CartHolder(CartHolder.Flows(token))
 
@@ -142,7 +138,7 @@ class AppSession(
 
     // ---- Foods and cart ----
 
-    suspend fun getFoods(): List<Food> = call { api.foods() }.foods.typed<Food>().also { foodsState.value = it }
+    suspend fun getFoods(): List<Food> = call { api.foods() }.foods.typed()
 
     /** The menu's reload after a refused add: the same as [getFoods]. */
     suspend fun envelopes(): List<Food> = getFoods()

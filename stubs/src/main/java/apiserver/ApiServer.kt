@@ -37,14 +37,14 @@ import kotlinx.serialization.json.putJsonObject
  * into orders, reservations with a downpayment page under /pay/ that stays unpaid. Validation
  * failures answer 422 with `{"message": ..., "errors": {field: [messages]}}`.
  *
- * Tests reach it through plain methods ([setOrderStatus], [markPaid], [markOrderPaid], [failNext],
+ * Tests reach it through plain methods ([setOrderStatus], [failNext],
  * [reset], [lastCodeSentTo], [setStock], [setImage], [cartOf], [putInCart], [ordersOf]), never through HTTP.
  */
 class ApiServer private constructor(private val http: HttpServer) {
     val baseUrl: String = "http://127.0.0.1:${http.address.port}"
 
     /** Seconds an emailed registration code stays valid. */
-    @JvmField var codeLifetimeSeconds: Long = 120
+    private val codeLifetimeSeconds: Long = 120
 
     private val zone = ZoneId.of("Asia/Manila")
     private val random = SecureRandom()
@@ -121,20 +121,6 @@ class ApiServer private constructor(private val http: HttpServer) {
         orders.first { it.id == orderId }.deliveryStatus = status
     }
 
-    /** Marks the downpayment behind a payment URL (from a reservation) paid. */
-    @Synchronized
-    fun markPaid(paymentUrl: String) {
-        val booking = bookings.first { paymentUrl.endsWith("/pay/" + it.payToken) }
-        booking.paymentStatus = "paid"
-        if (booking.status == "pending") booking.status = "confirmed"
-    }
-
-    /** Marks a prepaid order paid. */
-    @Synchronized
-    fun markOrderPaid(orderId: Int) {
-        orders.first { it.id == orderId }.paymentStatus = "paid"
-    }
-
     /** The next [count] API requests fail with 503 and the server's message. */
     @Synchronized
     fun failNext(count: Int) {
@@ -181,8 +167,6 @@ class ApiServer private constructor(private val http: HttpServer) {
         failures = 0
         seed()
     }
-
-    fun stop() = http.stop(0)
 
     // ---- Seed data ----
 
