@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -301,11 +302,16 @@ class DeferredActionCoroutine private constructor(
                             }
                         }
                     }
-                    // A null signal is skipped, and the loop continues without waiting on it.
+                    // A null signal is skipped while work is pending; with none, the loop waits until cancelled.
                     val signal = state.signal
                     if (signal != null) {
                         label = 1
                         if (signal.receive(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else if (state.pendingWork == null) {
+                        label = 1
+                        if (callSuspending { awaitCancellation() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -100,7 +100,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                 KeyEvent event = ((KeyEventWrapper) it).nativeEvent;
                 TextFieldState editState = (TextFieldState) this.receiver;
                 SpriteLayer composition = editState.composition;
-                boolean singleLine = editState.singleLine;
+                boolean editable = editState.editable;
 
                 TextInputEvent value3 = null;
                 // Action 0 is KeyEvent.ACTION_DOWN. Control characters skip typing and go to the
@@ -140,9 +140,9 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                 }
 
                 if (value3 != null) {
-                    // Typed text is applied only when singleLine is set. Otherwise the press is
+                    // Typed text is applied only when the field is editable. Otherwise the press is
                     // reported as unhandled.
-                    if (singleLine) {
+                    if (editable) {
                         editState.applyCommands(ResultUtils.listOf(value3));
                         composition.cachedValue = null;
                         return Boolean.TRUE;
@@ -159,9 +159,9 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                 KeyCommand a = editState.keyCommands.commandFor(event);
                 KeyCommand command = a;
 
-                // Commands that edit text run only when singleLine is set. Commands that do not
+                // Commands that edit text run only when the field is editable. Commands that do not
                 // edit text always run.
-                if (command != null && (!command.editsText || singleLine)) {
+                if (command != null && (!command.editsText || editable)) {
                     // The flag starts true and becomes the return value. KeyAction may clear it to
                     // report the key as unhandled.
                     BooleanRef booleanRef = new BooleanRef();

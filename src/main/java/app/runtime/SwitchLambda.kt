@@ -41,7 +41,7 @@ class SwitchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?
     /**
      * Tag 15 calls block and turns an SSLPeerUnverifiedException into an empty list.
      */
-    constructor(block: () -> Any?) : this(15, block as Lambda<*>)
+    constructor(block: () -> Any?) : this(15, block)
 
     override fun invoke(): Any? = when (tag) {
         0 -> {

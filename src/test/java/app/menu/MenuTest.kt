@@ -89,6 +89,8 @@ class MenuTest {
         app.advance(5)
         app.waitFor("Added 1 × Bulalo to your cart")
         assertEquals(mapOf("Bulalo" to 4), server.cartOf("maria@example.com"))
+        app.tap("View cart") // the snackbar's action opens the cart
+        app.waitFor("Proceed to checkout")
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.Window
+import android.view.WindowInsetsController
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -98,7 +99,7 @@ object r_2 {
     @JvmField val a: Int = 0
 }
 
-/** EdgeToEdgeImpl (base): b = setUp, a = adjustLayoutInDisplayCutoutMode; neutral, since no system bars are drawn here. */
+/** EdgeToEdgeImpl (base): b = setUp, a = adjustLayoutInDisplayCutoutMode; neutral below API 30, since no system bars are drawn here. */
 open class s_2 {
     open fun b(statusBarStyle: j0_2, navigationBarStyle: j0_2, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {}
     open fun a(window: Window) {}
@@ -106,4 +107,13 @@ open class s_2 {
 
 open class u_2 : s_2()
 open class v_2 : u_2()
-class w_2 : v_2()
+
+/** EdgeToEdgeApi30: light bar icons unless the bar's style found dark mode. */
+class w_2 : v_2() {
+    override fun b(statusBarStyle: j0_2, navigationBarStyle: j0_2, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
+        val status = if (statusBarIsDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+        val navigation = if (navigationBarIsDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+        window.insetsController?.setSystemBarsAppearance(status or navigation,
+            WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)
+    }
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ConstrainedLayout : ConstraintSource, LayoutModifier {
-    private var constraints = Constraints()
+    private var constraints = Constraints.fixed(0, 0)
 
     private var pendingJobs: ArrayList<Continuation<Unit>> = ArrayList()
 

@@ -47,13 +47,10 @@ public final class MainActivity extends o_2 {
         j.d(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
         j.d(resources, "getResources(...)");
-        statusDarkMode.h(resources);
-        Boolean notDark = Boolean.FALSE;
-        boolean statusBarIsDark = notDark;
+        boolean statusBarIsDark = (Boolean) statusDarkMode.h(resources);
         Resources navigationResources = decorView.getResources();
         j.d(navigationResources, "getResources(...)");
-        navigationDarkMode.h(navigationResources);
-        boolean navigationBarIsDark = notDark;
+        boolean navigationBarIsDark = (Boolean) navigationDarkMode.h(navigationResources);
 
         // Pick the edge-to-edge implementation for the running API level
         int sdk = Build.VERSION.SDK_INT;

@@ -7,7 +7,7 @@ import app.selection.SpriteLayer
 
 class TextFieldState {
     @JvmField val composition = SpriteLayer()
-    @JvmField val singleLine = false
+    @JvmField val editable = false
     @JvmField val deadKey = DeadKeyState()
     @JvmField val keyCommands = KeyCommandMap()
     @JvmField val selection = TextRange()

@@ -8,5 +8,7 @@ class Constraints(value: Long = 0L) : g3.a_2(value) {
 
     companion object {
         const val Infinity = Int.MAX_VALUE
+
+        fun fixed(width: Int, height: Int) = Constraints()
     }
 }
