@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Food images (issue 16): the server's image decoded on the menu row, in the sheet and in the cart; the placeholder without one or when it cannot load. */
+/** Food images: the server's image decoded on the menu row, in the sheet and in the cart; the placeholder without one or when it cannot load. */
 @RunWith(RobolectricTestRunner::class)
 class FoodImageTest {
     @Test

@@ -10,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The menu: the greeting and the foods, pull to refresh, the error row, search and categories (issue 7);
- * a food's sheet and adding to the cart (issue 8).
+ * The menu: the greeting and the foods, pull to refresh, the error row, search and categories;
+ * a food's sheet and adding to the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {

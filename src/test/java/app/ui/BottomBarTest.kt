@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The bottom bar (issue 15): each tab opens its screen and shows selected, a tab keeps its state, the cart badge counts. */
+/** The bottom bar: each tab opens its screen and shows selected, a tab keeps its state, the cart badge counts. */
 @RunWith(RobolectricTestRunner::class)
 class BottomBarTest {
     @Test

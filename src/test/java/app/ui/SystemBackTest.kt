@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** System back (issue 17): it closes the open food sheet, and pops the navigation stack. */
+/** System back: it closes the open food sheet, and pops the navigation stack. */
 @RunWith(RobolectricTestRunner::class)
 class SystemBackTest {
     @Before

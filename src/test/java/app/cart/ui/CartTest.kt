@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The cart (issue 9): its lines and total, + and − on the server and on screen, removing a line. */
+/** The cart: its lines and total, + and − on the server and on screen, removing a line. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     private val server = AppDriver.server

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The checkout (issue 10): the form from the profile, the server's field errors, an order placed with each kind of method. */
+/** The checkout: the form from the profile, the server's field errors, an order placed with each kind of method. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     private val server = AppDriver.server
