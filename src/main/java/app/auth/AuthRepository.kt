@@ -1,7 +1,7 @@
 package app.auth
 
 import android.os.SystemClock
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 import app.network.ApiException
 import app.session.AppSession
 import com.evvino.customer.data.model.EmailCodeRequest
@@ -23,10 +23,10 @@ import network.ApiSuccess
  * the calls that sign a customer in through the app's [repository]. A sign-in sets the
  * repository's session, and the root content follows that session to the main screens.
  */
-class AuthRepository(@JvmField val repository: AppSession) : androidx.lifecycle.t0_2() {
+class AuthRepository(@JvmField val repository: AppSession) : androidx.lifecycle.ViewModel() {
     @JvmField val uiState = MutableStateFlow(AuthUiState(113, null, null, null, null))
 
-    private val scope get() = ViewModelKt.getViewModelScope(this)
+    private val scope get() = viewModelScope
 
     /** A field edit (the forms' StateUpdater setters). */
     fun update(change: (AuthUiState) -> AuthUiState) {

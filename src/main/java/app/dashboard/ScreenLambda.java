@@ -150,7 +150,7 @@ public final class ScreenLambda implements u6.e_2 {
             }
             case 6: {
                 ReservationsViewModel reservationsViewModel = (ReservationsViewModel) this.state;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.callback;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.callback;
                 u6.c_2 onEvent = (u6.c_2) this.modifier;
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
@@ -234,7 +234,7 @@ public final class ScreenLambda implements u6.e_2 {
                 return g6.a0_2.a;
             }
             case 13: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.state;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.state;
                 u6.c_2 onEvent = (u6.c_2) this.callback;
                 u6.a_2 onDispose = (u6.a_2) this.modifier;
                 y0.q_2 composer = (y0.q_2) first;

@@ -60,16 +60,16 @@ class DispatchLambda(
 
             6 -> {
                 val navController = target as l4.z_2
-                val owner = payload as androidx.lifecycle.u_2
+                val owner = payload as androidx.lifecycle.LifecycleOwner
                 val impl = navController.b
                 val observer = impl.r
                 // Move the observer from the previous owner's lifecycle to the new owner's.
                 if (owner != impl.n) {
                     // Setting the same owner again is a no-op, so the observer is never registered
                     // twice.
-                    impl.n?.g()?.f(observer)
+                    impl.n?.lifecycle?.removeObserver(observer)
                     impl.n = owner
-                    owner.g().a(observer)
+                    owner.lifecycle.addObserver(observer)
                 }
                 return m4.w_2()
             }

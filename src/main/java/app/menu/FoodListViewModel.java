@@ -1,16 +1,18 @@
 package app.menu;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.evvino.customer.data.model.Food;
 import com.evvino.customer.data.model.User;
 
 import h7.s0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.session.AppSession;
 
-public final class FoodListViewModel extends t0_2 {
+public final class FoodListViewModel extends ViewModel {
     public final AppSession repository;
     public final s0<MenuUiState> uiState;
     public final h7.b0_2 uiStateFlow;
@@ -28,7 +30,7 @@ public final class FoodListViewModel extends t0_2 {
         this.itemsFlow = (h7.b0_2) repository.cartItems;
         h7.b0_2 source = (h7.b0_2) repository.userFlow;
         MappedFlow mapped = new MappedFlow(source, 0);
-        k4.a_2 scope = o0_2.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         User user = repository.currentUser();
         // First word of the user's trimmed name, used as the initial value.
         String firstName;
@@ -58,12 +60,12 @@ public final class FoodListViewModel extends t0_2 {
         // Retry until the state update is applied atomically.
         while (!state.h(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, null, null, food.id, 63))) {}
         // The cart action starts only after addingFoodId holds food.id.
-        e7.y_2.s(o0_2.g(this), null, new AddFoodToCartAction(this, food, quantity, null), 3);
+        e7.y_2.s(ViewModelKt.getViewModelScope(this), null, new AddFoodToCartAction(this, food, quantity, null), 3);
     }
 
     public final void refresh(boolean isRefreshing) {
         // isRefreshing is forwarded unchanged to StateUpdater. The constructor passes false.
-        e7.y_2.s(o0_2.g(this), null, new StateUpdater(this, isRefreshing, null, 0), 3);
+        e7.y_2.s(ViewModelKt.getViewModelScope(this), null, new StateUpdater(this, isRefreshing, null, 0), 3);
     }
 
     /** Keeps the search text; the list shows the foods whose title or detail holds it. */

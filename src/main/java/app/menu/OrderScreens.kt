@@ -3,6 +3,7 @@ package app.menu
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.coroutines.DeferredActionCoroutine
 import app.dashboard.ActionButtonContent
 import app.dashboard.ComposableWidgets
@@ -30,17 +31,17 @@ object OrderScreens {
         val state = composer.collectAsState(viewModel.uiState) as runtime.MutableState
         val selection = composer.remember { y0.SnapshotState(null) }
         // The NavHost's entry is the screen's lifecycle owner as well as its view-model owner: the loop runs while it is started.
-        val lifecycleOwner = composer.j(j4.a_2.a) as androidx.lifecycle.u_2
+        val lifecycleOwner = composer.j(j4.a_2.a) as androidx.lifecycle.LifecycleOwner
         val scope = composer.rememberCoroutineScope()
         composer.disposableEffect(lifecycleOwner, viewModel) {
             var loop: Job? = null
-            val observer = Lifecycle.Observer { _, event ->
+            val observer = LifecycleEventObserver { _, event ->
                 @Suppress("UNCHECKED_CAST")
                 if (event == Lifecycle.Event.ON_START) loop = scope.launch(block = DeferredActionCoroutine(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
                 if (event == Lifecycle.Event.ON_STOP) loop?.cancel()
             }
-            lifecycleOwner.g().a(observer)
-            y0.DisposableEffectResult { lifecycleOwner.g().f(observer); loop?.cancel() }
+            lifecycleOwner.lifecycle.addObserver(observer)
+            y0.DisposableEffectResult { lifecycleOwner.lifecycle.removeObserver(observer); loop?.cancel() }
         }
         PullToRefreshBox((state.value as OrdersUiState).refreshing, RefreshTrigger(viewModel, 0), null,
             PullRefreshContent(state, viewModel, onBrowse, selection), composer)

@@ -36,7 +36,7 @@ public final class DestinationContent implements u6.g_2 {
                 app.reservation.ReservationsViewModel viewModel = j4.a_2.viewModel(app.reservation.ReservationsViewModel.class,
                     () -> new app.reservation.ReservationsViewModel(session), c);
                 // The screen is started and stopped with its back-stack entry; "New reservation" hands its route to NavCallbacks 9.
-                app.ui.ReservationScreens.ReservationsScreen(viewModel, (androidx.lifecycle.u_2) entry, route -> new NavCallbacks(navController, 9).a(), c, 0);
+                app.ui.ReservationScreens.ReservationsScreen(viewModel, (androidx.lifecycle.LifecycleOwner) entry, route -> new NavCallbacks(navController, 9).a(), c, 0);
                 return g6.a0_2.a;
             }
             case 5:

@@ -1,6 +1,6 @@
 package app.reservation
 
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 import app.checkout.reserveWithRequest
 import app.format.PriceFormatter
 import app.network.ApiException
@@ -23,7 +23,7 @@ fun submitReservation(viewModel: ReservationViewModel) {
     uiState.update { NewReservationUiState.`copy$default`(it, null, null, null, 0, null, null, null, true, null, emptyMap<String, String>(), 127) }
     val request = ReservationRequest(form.guests, form.firstName.trim(), form.lastName.trim(), form.phone, form.date?.toString() ?: "",
         form.time?.format(PriceFormatter.timeFormatter) ?: "", form.paymentMethod)
-    ViewModelKt.getViewModelScope(viewModel).launch {
+    viewModel.viewModelScope.launch {
         try {
             val created = viewModel.repository.reserveWithRequest(request)
             uiState.update { NewReservationUiState.`copy$default`(it, null, null, null, 0, null, null, null, false, null, null, 895) }

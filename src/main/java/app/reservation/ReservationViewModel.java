@@ -1,6 +1,6 @@
 package app.reservation;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.cart.PhoneNumbers;
 import app.session.AppSession;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Holds the reservation form in uiState and exposes it through state. events feeds eventsFlow.
  */
-public final class ReservationViewModel extends t0_2 {
+public final class ReservationViewModel extends ViewModel {
     public final h7.b_2 eventsFlow;
     public final g7.c_2 events;
     public final AppSession repository;

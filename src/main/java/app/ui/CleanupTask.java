@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ActionMode;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.back.BackCancellable;
 import app.coroutines.TaskHandle;
@@ -88,7 +88,7 @@ public final class CleanupTask implements Cleanup {
                 PopupWindowView popupView = (PopupWindowView) this.target;
                 popupView.dispose();
                 popupView.getClass();
-                o0_2.i(popupView, null);
+                ViewTreeLifecycleOwner.set(popupView, null);
                 // Removes the view synchronously, so it is gone from the window manager before
                 // run() returns.
                 popupView.windowManager.removeViewImmediate(popupView);

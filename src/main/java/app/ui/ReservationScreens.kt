@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.dashboard.ComposableWidgets
 import app.input.o7
 import app.input.x8
@@ -21,7 +22,7 @@ object ReservationScreens {
      * The customer's reservations, loaded each time the screen starts and by a pull; a card's "Cancel" asks to confirm first;
      * the view model's events show as snackbars; "New reservation" hands NewReservationRoute to onNavigate.
      */
-    @JvmStatic fun ReservationsScreen(viewModel: ReservationsViewModel, lifecycleOwner: androidx.lifecycle.u_2, onNavigate: u6.c_2, composer: y0.q_2,
+    @JvmStatic fun ReservationsScreen(viewModel: ReservationsViewModel, lifecycleOwner: androidx.lifecycle.LifecycleOwner, onNavigate: u6.c_2, composer: y0.q_2,
         changed: Int) {
         val state = composer.collectAsState(viewModel.uiStateFlow) as y0.x0_2
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -31,9 +32,9 @@ object ReservationScreens {
         val pendingCancel = composer.remember { y0.SnapshotState(null) }
         composer.launchedEffect(viewModel) { viewModel.events.collect { snackbar.showSnackbar(it as String) } }
         composer.disposableEffect(lifecycleOwner, viewModel) {
-            val observer = Lifecycle.Observer { _, event -> if (event == Lifecycle.Event.ON_START) viewModel.refresh(false) }
-            lifecycleOwner.g().a(observer)
-            y0.DisposableEffectResult { lifecycleOwner.g().f(observer) }
+            val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_START) viewModel.refresh(false) }
+            lifecycleOwner.lifecycle.addObserver(observer)
+            y0.DisposableEffectResult { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
         PullToRefreshBox((state.value as ReservationsUiState).refreshing, ReservationDismissLambda(viewModel, 0), null,
             ReservationScreenLambda(state, viewModel, context, scope, snackbar, pendingCancel), composer)

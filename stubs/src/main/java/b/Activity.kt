@@ -7,18 +7,18 @@ import android.view.View
 import android.view.Window
 import android.view.WindowInsetsController
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 /** ComponentActivity: the owner of a lifecycle, of the screen's view models and of the back dispatcher that system back goes through. */
-open class o_2 : Activity(), androidx.lifecycle.u_2, ViewModelStoreOwner, app.back.BackDispatcherOwner {
-    private val lifecycle = Lifecycle(this)
+open class o_2 : Activity(), LifecycleOwner, ViewModelStoreOwner, app.back.BackDispatcherOwner {
+    override val lifecycle = LifecycleRegistry(this)
     override val viewModelStore = ViewModelStore()
 
     /** System back: the last enabled callback added handles it; with none, the activity finishes. */
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
-
-    override fun g(): Lifecycle = lifecycle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

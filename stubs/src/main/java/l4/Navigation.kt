@@ -4,6 +4,9 @@ package l4
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import java.util.concurrent.atomic.AtomicInteger
@@ -40,27 +43,14 @@ class z_2(@JvmField val a: Context) {
  * NavBackStackEntry: e is its destination; it owns the view models of its screen until it leaves the back stack for good, and is
  * its screen's lifecycle owner: as far on as its host while it is on top, only created beneath another entry.
  */
-class j(@JvmField var e: t_2) : ViewModelStoreOwner, androidx.lifecycle.u_2 {
+class j(@JvmField var e: t_2) : ViewModelStoreOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
-    private val lifecycle = Lifecycle(this)
-    override fun g(): Lifecycle = lifecycle
+    override val lifecycle = LifecycleRegistry(this)
 
-    /** setMaxLifecycle: moves the lifecycle to the state one event at a time. */
+    /** setMaxLifecycle: the registry steps through each event on the way; an entry never created is created before it is destroyed. */
     fun moveTo(state: Lifecycle.State) {
-        while (lifecycle.currentState < state) {
-            lifecycle.handleLifecycleEvent(when (lifecycle.currentState) {
-                Lifecycle.State.CREATED -> Lifecycle.Event.ON_START
-                Lifecycle.State.STARTED -> Lifecycle.Event.ON_RESUME
-                else -> Lifecycle.Event.ON_CREATE
-            })
-        }
-        while (lifecycle.currentState > state) {
-            lifecycle.handleLifecycleEvent(when (lifecycle.currentState) {
-                Lifecycle.State.RESUMED -> Lifecycle.Event.ON_PAUSE
-                Lifecycle.State.STARTED -> Lifecycle.Event.ON_STOP
-                else -> Lifecycle.Event.ON_DESTROY
-            })
-        }
+        if (state == Lifecycle.State.DESTROYED && lifecycle.currentState == Lifecycle.State.INITIALIZED) lifecycle.currentState = Lifecycle.State.CREATED
+        lifecycle.currentState = state
     }
 
     /** The destination (e) under the name a library lambda reads. */
@@ -165,12 +155,12 @@ fun navHost(navController: z_2, startDestination: Any, modifier: k1.r_2?, builde
     }
     navController.b.setGraph(graph)
     app.buttons.ButtonContent.render(navController.b.f.size > 1, composer.remember(navController) { PopOnBack(navController) }, composer, 0)
-    val host = (composer.context as? androidx.lifecycle.u_2)?.g()
+    val host = (composer.context as? LifecycleOwner)?.lifecycle
     val top = navController.currentBackStackEntry.value as j?
     composer.disposableEffect(navController, host) {
-        val observer = Lifecycle.Observer { _, _ -> moveEntries(navController, host) }
-        host?.a(observer)
-        DisposableEffectResult { host?.f(observer) }
+        val observer = LifecycleEventObserver { _, _ -> moveEntries(navController, host) }
+        host?.addObserver(observer)
+        DisposableEffectResult { host?.removeObserver(observer) }
     }
     composer.disposableEffect(top) {
         moveEntries(navController, host)

@@ -11,8 +11,8 @@ class h_2(private val controller: l4.z_2) {
     @JvmField val s = l4.l0_2()
 
     /** The lifecycle owner (n) and the observer (r) that a library lambda moves between owners: neutral. */
-    @JvmField var n: androidx.lifecycle.u_2? = null
-    @JvmField val r = androidx.lifecycle.Lifecycle.Observer { _, _ -> }
+    @JvmField var n: androidx.lifecycle.LifecycleOwner? = null
+    @JvmField val r = androidx.lifecycle.LifecycleEventObserver { _, _ -> }
 
     /** The current entry, the top of the back stack. */
     fun f(): j? = f.lastOrNull()

@@ -24,7 +24,7 @@ class q_2(state: app.input.ra, completion: kotlin.coroutines.Continuation<*>?, k
 }
 
 object b0_2 {
-    @JvmStatic fun b(lifecycleOwner: androidx.lifecycle.u_2, onEvent: u6.c_2, onDispose: u6.a_2, composer: y0.q_2, changed: Int) {}
+    @JvmStatic fun b(lifecycleOwner: androidx.lifecycle.LifecycleOwner, onEvent: u6.c_2, onDispose: u6.a_2, composer: y0.q_2, changed: Int) {}
 }
 
 /** material3's AnchoredDraggableState (v0.n_2) and its inputs lambda (v0.h_2), as only a library function of app.checkout names them; neutral. */

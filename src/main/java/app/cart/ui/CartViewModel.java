@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.job.internal.CoroutineBuildersKt;
 import app.menu.LaunchTask;
@@ -56,7 +56,7 @@ public final class CartViewModel extends ViewModel implements app.listing.Listin
     }
 
     public final void loadCart(boolean refreshing) {
-        CoroutineBuildersKt.launch(o0_2.g(this), null, new LaunchTask(this, refreshing, null, 4), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LaunchTask(this, refreshing, null, 4), 3);
     }
 
     public final void updateItem(CartItem cartItem, kotlin.jvm.functions.Function1 onResult) {
@@ -80,6 +80,6 @@ public final class CartViewModel extends ViewModel implements app.listing.Listin
         } while (!dataStoreHandle.compareAndSet(current, CartUiState.copy(cartUiState, false, null, SetOps.plus(cartUiState.busyItemIds, id), 7)));
         // The update task is launched only after the item is marked busy, so the UI disables its
         // controls before the request starts.
-        CoroutineBuildersKt.launch(o0_2.g(this), null, new UpdateItemTask(onResult, this, cartItem, null), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new UpdateItemTask(onResult, this, cartItem, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.ui
 
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 import com.evvino.customer.data.model.CheckoutRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -44,5 +44,5 @@ fun placeOrder(viewModel: CheckoutViewModel) {
     // 2303 keeps all but submitting, error and fieldErrors.
     state.update { CheckoutUiState.copy(it, null, null, null, null, null, null, null, null, true, null, emptyMap<String, String>(), null, 2303) }
     val total = viewModel.repository.cartItems.value.sumOf { it.price }
-    ViewModelKt.getViewModelScope(viewModel).launch { viewModel.submitCheckout(state.value, total) }
+    viewModel.viewModelScope.launch { viewModel.submitCheckout(state.value, total) }
 }

@@ -1,7 +1,7 @@
 package app.order.ui
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.viewModelScope
 import app.menu.StateUpdater
 import app.session.AppSession
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +15,6 @@ class OrdersViewModel(@JvmField val repository: AppSession) : ViewModel() {
     @JvmField val uiState: StateFlow<OrdersUiState> = state.asStateFlow()
 
     fun refresh(force: Boolean) {
-        o0_2.g(this).launch(block = StateUpdater(this, force, null, 1))
+        viewModelScope.launch(block = StateUpdater(this, force, null, 1))
     }
 }

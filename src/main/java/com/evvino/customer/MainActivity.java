@@ -9,7 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.j0_2;
 import b.o_2;
@@ -94,10 +95,10 @@ public final class MainActivity extends o_2 {
         View rootView = getWindow().getDecorView();
         // Each owner tag is set only when absent, so an owner already on the decor view is kept.
         // All three are set before setContentView attaches the new view.
-        if (o0_2.d(rootView) == null) {
-            o0_2.i(rootView, this);
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
+            ViewTreeLifecycleOwner.set(rootView, this);
         }
-        if (o0_2.e(rootView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (e_2.e(rootView) == null) {
