@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.VerifyEmailRoute;
 
-import b.y_2;
+import androidx.activity.OnBackPressedCallback;
 
 import g6.a0_2;
 
@@ -83,7 +83,7 @@ public final class NavCallbacks implements a_2 {
                 return a0_2.a;
             case 10:
                 z_2 controller = this.navController;
-                y_2 backCallback = controller.f;
+                OnBackPressedCallback backCallback = controller.f;
                 boolean enabled = false;
                 // Enabled only when more than one non-graph entry is on the back stack
                 if (controller.g) {

@@ -20,7 +20,7 @@ import y0.DisposableEffectResult
 /** NavHostController: a is its context, b the back stack (NavControllerImpl), f its own back callback (enabled while the stack has more than one entry; NavHost pops through PredictiveBackHandler instead, as navigation-compose does), g whether that callback may be enabled. */
 class z_2(@JvmField val a: Context) {
     @JvmField val b = o4.h_2(this)
-    @JvmField val f: b.y_2 = object : b.y_2(false) {
+    @JvmField val f: androidx.activity.OnBackPressedCallback = object : androidx.activity.OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             b()
         }

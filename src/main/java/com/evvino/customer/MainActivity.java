@@ -9,15 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
+
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-
-import b.j0_2;
-import b.o_2;
-import b.r_2;
-import b.s_2;
-import b.u_2;
-import b.v_2;
 
 import app.ui.d_2;
 
@@ -35,15 +36,15 @@ import v6.j;
  * Bar styling and the edge-to-edge call run before super.onCreate, then the content view is reused
  * or created and attached.
  */
-public final class MainActivity extends o_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge: styles for the status and navigation bars
         w_2 statusDarkMode = new w_2(2);
-        j0_2 statusBarStyle = new j0_2(statusDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(statusDarkMode);
         w_2 navigationDarkMode = new w_2(2);
-        j0_2 navigationBarStyle = new j0_2(navigationDarkMode);
-        int defaultScrim = r_2.a;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationDarkMode);
+        int defaultScrim = EdgeToEdge.DefaultLightScrim;
         View decorView = getWindow().getDecorView();
         j.d(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
@@ -55,25 +56,25 @@ public final class MainActivity extends o_2 {
 
         // Pick the edge-to-edge implementation for the running API level
         int sdk = Build.VERSION.SDK_INT;
-        s_2 edgeToEdge;
+        EdgeToEdgeBase edgeToEdge;
         // Checks go from the highest API level down, so each device gets the newest implementation
         // it qualifies for. A new branch must be placed by its threshold, or it will never be
         // reached.
         if (sdk >= 30) {
-            edgeToEdge = new b.w_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (sdk >= 29) {
-            edgeToEdge = new v_2();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else if (sdk >= 28) {
-            edgeToEdge = new u_2();
+            edgeToEdge = new EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new s_2();
+            edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         j.d(window, "getWindow(...)");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window cutoutWindow = getWindow();
         j.d(cutoutWindow, "getWindow(...)");
-        edgeToEdge.a(cutoutWindow);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
 
         super.onCreate(savedInstanceState);
         ViewGroup.LayoutParams contentParams = d_2.a;

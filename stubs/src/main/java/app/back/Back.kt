@@ -1,7 +1,7 @@
-// Stand-in: androidx.activity's back types under the humanized names app.back.* (OnBackPressedCallback BackPressHandler, BackEventCompat BackEventInfo, Cancellable BackCancellable, OnBackPressedDispatcherOwner BackDispatcherOwner); b.y_2 and b.o_2 are them.
+// Stand-in: androidx.activity's back types under the humanized names app.back.* (OnBackPressedCallback BackPressHandler, BackEventCompat BackEventInfo, Cancellable BackCancellable, OnBackPressedDispatcherOwner BackDispatcherOwner); OnBackPressedCallback and ComponentActivity are them.
 package app.back
 
-abstract class BackPressHandler(enabled: Boolean) : b.y_2(enabled)
+abstract class BackPressHandler(enabled: Boolean) : androidx.activity.OnBackPressedCallback(enabled)
 
 /** BackEventCompat: one step of a predictive back gesture (the system back button sends none). */
 class BackEventInfo
@@ -11,5 +11,5 @@ fun interface BackCancellable {
 }
 
 interface BackDispatcherOwner {
-    val onBackPressedDispatcher: b.OnBackPressedDispatcher
+    val onBackPressedDispatcher: androidx.activity.OnBackPressedDispatcher
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.activity (ComponentActivity o_2, OnBackPressedCallback y_2, OnBackPressedDispatcher, SystemBarStyle j0_2, EdgeToEdge r_2 and its per-API impls s_2/u_2/v_2/w_2) under the app's names.
-package b
+// Stand-in: androidx.activity (ComponentActivity, OnBackPressedCallback, OnBackPressedDispatcher, SystemBarStyle, EdgeToEdge and its per-API impls).
+package androidx.activity
 
 import android.app.Activity
 import android.os.Bundle
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 /** ComponentActivity: the owner of a lifecycle, of the screen's view models and of the back dispatcher that system back goes through. */
-open class o_2 : Activity(), LifecycleOwner, ViewModelStoreOwner, app.back.BackDispatcherOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, app.back.BackDispatcherOwner {
     override val lifecycle = LifecycleRegistry(this)
     override val viewModelStore = ViewModelStore()
 
@@ -60,7 +60,7 @@ open class o_2 : Activity(), LifecycleOwner, ViewModelStoreOwner, app.back.BackD
  * (none here), cancellables take it out of the dispatchers it was added to. Predictive back gestures (started, progressed, cancelled)
  * reach it only through those members; the system back button calls handleOnBackPressed.
  */
-abstract class y_2(@JvmField var enabled: Boolean) {
+abstract class OnBackPressedCallback(@JvmField var enabled: Boolean) {
     @JvmField var enabledChangedCallback: v6.h_2? = null
     @JvmField val cancellables = java.util.concurrent.CopyOnWriteArrayList<app.back.BackCancellable>()
 
@@ -74,9 +74,9 @@ abstract class y_2(@JvmField var enabled: Boolean) {
 
 /** OnBackPressedDispatcher: the callbacks in the order added; back goes to the last one enabled, else to the fallback. */
 class OnBackPressedDispatcher(private val fallback: Runnable) {
-    private val callbacks = java.util.concurrent.CopyOnWriteArrayList<y_2>()
+    private val callbacks = java.util.concurrent.CopyOnWriteArrayList<OnBackPressedCallback>()
 
-    fun addCallback(callback: y_2) {
+    fun addCallback(callback: OnBackPressedCallback) {
         callbacks.add(callback)
         callback.cancellables.add(object : app.back.BackCancellable {
             override fun cancel() {
@@ -92,25 +92,25 @@ class OnBackPressedDispatcher(private val fallback: Runnable) {
 }
 
 /** SystemBarStyle: the bar colours and the dark-mode test (neutral here: nothing is drawn). */
-class j0_2(detectDarkMode: u6.c_2)
+class SystemBarStyle(detectDarkMode: u6.c_2)
 
-/** EdgeToEdge: a is DefaultLightScrim (neutral: no scrim is drawn). */
-object r_2 {
-    @JvmField val a: Int = 0
+/** EdgeToEdge: DefaultLightScrim is neutral: no scrim is drawn. */
+object EdgeToEdge {
+    @JvmField val DefaultLightScrim: Int = 0
 }
 
-/** EdgeToEdgeImpl (base): b = setUp, a = adjustLayoutInDisplayCutoutMode; neutral below API 30, since no system bars are drawn here. */
-open class s_2 {
-    open fun b(statusBarStyle: j0_2, navigationBarStyle: j0_2, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {}
-    open fun a(window: Window) {}
+/** EdgeToEdgeImpl (base): neutral below API 30, since no system bars are drawn here. */
+open class EdgeToEdgeBase {
+    open fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {}
+    open fun adjustLayoutInDisplayCutoutMode(window: Window) {}
 }
 
-open class u_2 : s_2()
-open class v_2 : u_2()
+open class EdgeToEdgeApi28 : EdgeToEdgeBase()
+open class EdgeToEdgeApi29 : EdgeToEdgeApi28()
 
 /** EdgeToEdgeApi30: light bar icons unless the bar's style found dark mode. */
-class w_2 : v_2() {
-    override fun b(statusBarStyle: j0_2, navigationBarStyle: j0_2, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
+class EdgeToEdgeApi30 : EdgeToEdgeApi29() {
+    override fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
         val status = if (statusBarIsDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
         val navigation = if (navigationBarIsDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
         window.insetsController?.setSystemBarsAppearance(status or navigation,
