@@ -1,5 +1,9 @@
 package s5
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.serialization.generateHashCode
+
 import app.input.d8_2
 import app.input.f8_2
 import app.input.g1_2
@@ -28,7 +32,7 @@ private fun root(composer: y0.q_2) {
     composer.provide(arrayOf(h1_2.a provides g1_2(), xa.a provides wa(), f8_2.a provides d8_2())) {
         val signedIn = composer.collectAsState(session.token).value != null
         composer.key(signedIn) {
-            val navController = composer.remember { l4.z_2(composer.context) }
+            val navController = composer.remember { NavHostController(composer.context) }
             if (signedIn) mainHost(navController, composer) else authHost(navController, composer)
         }
     }
@@ -38,7 +42,7 @@ private fun root(composer: y0.q_2) {
  * The auth host: NavHost from the sign-in route, its destinations registered by ScreenStateLambda
  * case 8 with the forms' state holder and its state.
  */
-private fun authHost(navController: l4.z_2, composer: y0.q_2) {
+private fun authHost(navController: NavHostController, composer: y0.q_2) {
     val session = (composer.context.applicationContext as EvviNoApplication).container.repository
     val auth = j4.a_2.viewModel(AuthRepository::class.java, { AuthRepository(session) }, composer)
     val state = composer.collectAsState(auth.uiState)
@@ -51,11 +55,11 @@ private fun authHost(navController: l4.z_2, composer: y0.q_2) {
  * its bottom bar app.menu.ContentLambda kind 1 on the tabs' screens, with the current destination and
  * the number of dishes in the cart.
  */
-private fun mainHost(navController: l4.z_2, composer: y0.q_2) {
+private fun mainHost(navController: NavHostController, composer: y0.q_2) {
     val session = (composer.context.applicationContext as EvviNoApplication).container.repository
     val cartCount = (composer.collectAsState(session.cartItems).value as List<*>).sumOf { (it as CartItem).quantity }
-    val destination = (navController.currentBackStackEntry.value as l4.j?)?.e
-    val onTab = NavigationItem.entries.any { p4.d_2.b(a.a_2.K(it.route::class)) == destination?.e?.a }
+    val destination = (navController.currentBackStackEntry.value as NavBackStackEntry?)?.e
+    val onTab = NavigationItem.entries.any { generateHashCode(a.a_2.K(it.route::class)) == destination?.e?.a }
     app.menu.column(composer, androidx.compose.foundation.layout.d_2.b) {
         app.menu.ScreenLambda(1, navController, v.p0(0f, 0f, 0f, 0f)).f(composer, 0)
         app.menu.ContentLambda(onTab, destination, navController, cartCount, 1).f(composer, 0)

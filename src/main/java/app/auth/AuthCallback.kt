@@ -1,5 +1,7 @@
 package app.auth
 
+import androidx.navigation.NavHostController
+
 import app.navigation.NavCallbacks
 
 /**
@@ -7,13 +9,13 @@ import app.navigation.NavCallbacks
  * 1 sends it (the verify form opens once the code is sent: NavCallbacks' default case), 2 leaves the
  * verify form, 3 opens the register form from sign-in. A form left or opened drops the last messages.
  */
-class AuthCallback(private val repository: AuthRepository, private val navigator: l4.z_2, private val kind: Int) : u6.Function0 {
+class AuthCallback(private val repository: AuthRepository, private val navigator: NavHostController, private val kind: Int) : u6.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             1 -> repository.register(NavCallbacks(navigator, 12))
             3 -> {
                 repository.clearMessages()
-                l4.z_2.a(navigator, RegisterRoute.INSTANCE)
+                NavHostController.a(navigator, RegisterRoute.INSTANCE)
             }
             else -> {
                 repository.clearMessages()

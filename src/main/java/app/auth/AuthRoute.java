@@ -1,9 +1,11 @@
 package app.auth;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import app.common.NoArgFunctionReference;
 import app.menu.SwitchLambda;
 
-import l4.z_2;
 
 import v6.Intrinsics;
 
@@ -18,10 +20,10 @@ import y0.t0_2;
 public final class AuthRoute implements u6.Function4 {
    public final int mode;
    public final AuthRepository viewModel;
-   public final z_2 navigator;
+   public final NavHostController navigator;
    public final l2 state;
 
-    public AuthRoute(AuthRepository authRepository, z_2 navController, l2 stateHolder, int i) {
+    public AuthRoute(AuthRepository authRepository, NavHostController navController, l2 stateHolder, int i) {
         // Unlike the lambda classes, the trailing int is kept here and picks the branch.
         this.mode = i;
         this.viewModel = authRepository;
@@ -34,7 +36,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     switch (mode) {
         case 0: {
             m.m_2 navigation = (m.m_2) obj;
-            l4.j entry = (l4.j) obj2;
+            NavBackStackEntry entry = (NavBackStackEntry) obj2;
             q_2 composer = (q_2) obj3;
             // A null receiver or entry throws before any state is read.
             Intrinsics.checkNotNullParameter(navigation, "$this$composable");
@@ -74,7 +76,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         }
         default: {
             m.m_2 navigation = (m.m_2) obj;
-            l4.j entry = (l4.j) obj2;
+            NavBackStackEntry entry = (NavBackStackEntry) obj2;
             q_2 composer = (q_2) obj3;
             Intrinsics.checkNotNullParameter(navigation, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");

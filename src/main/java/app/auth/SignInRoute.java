@@ -1,9 +1,11 @@
 package app.auth;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import app.common.NoArgFunctionReference;
 import app.menu.SwitchLambda;
 
-import l4.z_2;
 
 import v6.Intrinsics;
 
@@ -21,11 +23,11 @@ public final class SignInRoute implements u6.Function4 {
 
     public final AuthRepository viewModel;
 
-    public final z_2 navigator;
+    public final NavHostController navigator;
 
     public final l2 state;
 
-    public SignInRoute(String route, AuthRepository authRepository, z_2 navController, l2 stateHolder) {
+    public SignInRoute(String route, AuthRepository authRepository, NavHostController navController, l2 stateHolder) {
         this.route = route;
         this.viewModel = authRepository;
         this.navigator = navController;
@@ -35,7 +37,7 @@ public final class SignInRoute implements u6.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.m_2 navigation = (m.m_2) obj;
-        l4.j entry = (l4.j) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         q_2 composer = (q_2) obj3;
         // These are Kotlin null checks: a null receiver or entry throws before anything is drawn.
         Intrinsics.checkNotNullParameter(navigation, "$this$composable");

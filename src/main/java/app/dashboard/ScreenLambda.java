@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.coroutines.u0_2;
 
 import java.time.LocalDate;
@@ -158,7 +160,7 @@ public final class ScreenLambda implements u6.e_2 {
                 return g6.a0_2.a;
             }
             case 7: {
-                l4.j entry = (l4.j) this.state;
+                NavBackStackEntry entry = (NavBackStackEntry) this.state;
                 h1.d_2 stateHolder = (h1.d_2) this.callback;
                 g1.f_2 content = (g1.f_2) this.modifier;
                 y0.q_2 composer = (y0.q_2) first;
@@ -169,7 +171,7 @@ public final class ScreenLambda implements u6.e_2 {
             case 8: {
                 e7.v_2 scope = (e7.v_2) this.state;
                 y0_2 animatable = (y0_2) this.callback;
-                l4.j entry = (l4.j) this.modifier;
+                NavBackStackEntry entry = (NavBackStackEntry) this.modifier;
                 // first is the value used. second is only cast, so a non-Float still throws.
                 float value = (Float) first;
                 ((Float) second).floatValue();

@@ -1,5 +1,11 @@
 package app.dashboard;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
 import android.os.Bundle;
 
 import app.auth.AuthRepository;
@@ -253,10 +259,10 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
             }
             case 5: {
                 v6.q_2 hasRestored = (v6.q_2) this.first;
-                o4.h_2 navigator = (o4.h_2) this.second;
-                l4.t_2 destination = (l4.t_2) this.third;
+                NavControllerImpl navigator = (NavControllerImpl) this.second;
+                NavDestination destination = (NavDestination) this.third;
                 Bundle arguments = (Bundle) this.fourth;
-                l4.j it = (l4.j) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj;
                 v6.j.e(it, "it");
                 // The flag is set before navigator.a runs, so it is already true if navigation
                 // throws.
@@ -333,9 +339,9 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
             case 8: {
                 String startDestination = (String) this.first;
                 AuthRepository repository = (AuthRepository) this.second;
-                l4.z_2 navController = (l4.z_2) this.third;
+                NavHostController navController = (NavHostController) this.third;
                 l2 rememberedError = (l2) this.fourth;
-                l4.w_2 navHost = (l4.w_2) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 v6.j.e(navHost, "$this$NavHost");
                 // All three routes share the same repository, navController and rememberedError.
                 // The two AuthRoute screens differ only in their last argument: 0 for

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.navigation.NavControllerViewModel;
+
 import android.os.StatFs;
 
 import androidx.lifecycle.r0_2;
@@ -171,10 +173,10 @@ public final class ServiceFactory implements u6.a_2 {
                 return new r0_2();
             }
             default: {
-                // Every field above 28 lands here, registering o4.b_2 with a y1_2(10) initializer.
+                // Every field above 28 lands here, registering NavControllerViewModel with a y1_2(10) initializer.
                 i4.d_2 builder = new i4.d_2(0);
                 y1_2 initializer = new y1_2(10);
-                builder.a(v6.v_2.a(o4.b_2.class), initializer);
+                builder.a(v6.v_2.a(NavControllerViewModel.class), initializer);
                 return builder.b();
             }
         }

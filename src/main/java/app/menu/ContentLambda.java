@@ -1,5 +1,8 @@
 package app.menu;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
 import app.navigation.NavigationBarContent;
 
 import o0.q0;
@@ -75,8 +78,8 @@ public final class ContentLambda implements u6.e_2 {
                 return unitValue;
             }
             case 1: {
-                l4.t_2 backStackEntry = (l4.t_2) this.first;
-                l4.z_2 navController = (l4.z_2) this.second;
+                NavDestination backStackEntry = (NavDestination) this.first;
+                NavHostController navController = (NavHostController) this.second;
                 y0.q_2 composer = (y0.q_2) arg1;
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {

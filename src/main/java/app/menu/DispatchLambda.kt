@@ -1,5 +1,11 @@
 package app.menu
 
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+
 import android.view.View
 import com.evvino.customer.data.model.Food
 import java.util.Locale
@@ -37,14 +43,14 @@ class DispatchLambda(
             }
 
             4 -> {
-                val destination = target as l4.t_2
-                val controller = (payload as l4.z_2).b
-                val builder = value as l4.d0_2
+                val destination = target as NavDestination
+                val controller = (payload as NavHostController).b
+                val builder = value as NavOptionsBuilder
                 // These are cleared before the search below, so the early return still leaves both
                 // at zero.
                 builder.a.a = 0
                 builder.a.b = 0
-                if (destination is l4.v_2) {
+                if (destination is NavGraph) {
                     for (dest in d8.d_2.S(destination)) {
                         // When the controller's current destination is found in the walk, the
                         // builder keeps only the cleared fields and skips the two assignments
@@ -52,14 +58,14 @@ class DispatchLambda(
                         if (dest == controller.f()?.f) return Unit
                     }
                     builder.d = d8.l_2.y(controller.g()).e.a
-                    builder.e = l4.m0_2().also { it.a = true }.a
+                    builder.e = PopUpToBuilder().also { it.a = true }.a
                 }
             }
 
             5 -> return d0.s1_2(4, target as y0.l2, payload as m4.i_2)
 
             6 -> {
-                val navController = target as l4.z_2
+                val navController = target as NavHostController
                 val owner = payload as androidx.lifecycle.LifecycleOwner
                 val impl = navController.b
                 val observer = impl.r

@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -119,7 +121,7 @@ public final class ScreenLambda implements u6.e_2 {
                 return unitValue;
             }
             case 1: {
-                l4.z_2 navController = (l4.z_2) this.first;
+                NavHostController navController = (NavHostController) this.first;
                 n0_2 paddingValues = (n0_2) this.second;
                 y0.q_2 composer = (y0.q_2) arg1;
                 int intValue = (Integer) arg2;

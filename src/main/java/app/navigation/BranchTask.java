@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorState;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -40,7 +44,6 @@ import k.h0_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import l4.z_2;
 
 import o0.q0;
 
@@ -106,7 +109,7 @@ public final class BranchTask implements u6.a_2 {
       try {
          switch (this.kind) {
          case 0:
-            a.a_2.E((z_2) this.first, ((NavigationItem) this.second).route);
+            a.a_2.E((NavHostController) this.first, ((NavigationItem) this.second).route);
             return a0_2.a;
          case 1: {
             x_2 value = (x_2) this.first;
@@ -278,8 +281,8 @@ public final class BranchTask implements u6.a_2 {
             return result;
          }
          case 11: {
-            l4.l_2 navigatorState = (l4.l_2) this.first;
-            l4.j entry = (l4.j) this.second;
+            NavigatorState navigatorState = (NavigatorState) this.first;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
             // Reading and replacing the back stack under navigatorState.a keeps concurrent calls
             // from interleaving.
             synchronized (navigatorState.a) {
@@ -290,7 +293,7 @@ public final class BranchTask implements u6.a_2 {
                for (Object item : entries) {
                   // Stops at the first equal entry, which is dropped along with everything after
                   // it. If no entry matches, the whole list is kept.
-                  if (v6.j.a((l4.j) item, entry)) {
+                  if (v6.j.a((NavBackStackEntry) item, entry)) {
                      break;
                   }
                   list.add(item);
@@ -300,7 +303,7 @@ public final class BranchTask implements u6.a_2 {
             return a0_2.a;
          }
          case 12:
-            ((m4.n_2) this.first).e((l4.j) this.second, false);
+            ((m4.n_2) this.first).e((NavBackStackEntry) this.second, false);
             return a0_2.a;
          case 13:
             ((g7.g_2) this.first).r(this.second);
@@ -598,7 +601,7 @@ public final class BranchTask implements u6.a_2 {
       this(14, scope, (m6.i_2) block);
    }
 
-   public BranchTask(l4.l_2 navigatorState, l4.j entry, boolean flag) {
+   public BranchTask(NavigatorState navigatorState, NavBackStackEntry entry, boolean flag) {
       this(11, navigatorState, entry);
    }
 

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import l4.z_2;
+import androidx.navigation.NavHostController;
+
 
 /**
  * The screen of each app destination, composed by the NavHost: index 0 to 6 follow NavGraphSetup's
@@ -8,9 +9,9 @@ import l4.z_2;
  */
 public final class DestinationContent implements u6.g_2 {
     public final int index;
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public DestinationContent(int index, z_2 navController) {
+    public DestinationContent(int index, NavHostController navController) {
         this.index = index;
         this.navController = navController;
     }

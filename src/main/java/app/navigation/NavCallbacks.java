@@ -1,5 +1,12 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+
 import android.content.Context;
 
 import app.auth.VerifyEmailRoute;
@@ -10,9 +17,6 @@ import g6.a0_2;
 
 import java.util.Iterator;
 
-import l4.l0_2;
-import l4.v_2;
-import l4.z_2;
 
 import u6.a_2;
 
@@ -22,9 +26,9 @@ import u6.a_2;
  */
 public final class NavCallbacks implements a_2 {
     public final int index;
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public NavCallbacks(z_2 navController, int index) {
+    public NavCallbacks(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -34,12 +38,12 @@ public final class NavCallbacks implements a_2 {
         switch (index) {
             case 0:
                 MenuRoute obj = MenuRoute.INSTANCE;
-                z_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 a.a_2.E(navController, obj);
                 return a0_2.a;
             case 1:
                 CartRoute obj1 = CartRoute.INSTANCE;
-                z_2 navController1 = this.navController;
+                NavHostController navController1 = this.navController;
                 a.a_2.E(navController1, obj1);
                 return a0_2.a;
             case 2:
@@ -47,22 +51,22 @@ public final class NavCallbacks implements a_2 {
                 return a0_2.a;
             case 3:
                 MenuRoute obj2 = MenuRoute.INSTANCE;
-                z_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 a.a_2.E(navController2, obj2);
                 return a0_2.a;
             case 4:
-                z_2.a(this.navController, CheckoutRoute.INSTANCE);
+                NavHostController.a(this.navController, CheckoutRoute.INSTANCE);
                 return a0_2.a;
             case 5:
                 this.navController.b();
                 return a0_2.a;
             case 6:
                 OrdersRoute route = OrdersRoute.INSTANCE;
-                z_2 navController3 = this.navController;
+                NavHostController navController3 = this.navController;
                 // Builder case 1 supplies the navigate options used for Orders.
                 NavGraphSetup builder = new NavGraphSetup(navController3, 1);
                 v6.j.e(route, "route");
-                o4.h_2 controllerImpl = navController3.b;
+                NavControllerImpl controllerImpl = navController3.b;
                 controllerImpl.getClass();
                 // Unlike the cases that use a.a_2.E, this call passes explicit options built by
                 // NavGraphSetup.
@@ -70,19 +74,19 @@ public final class NavCallbacks implements a_2 {
                 return a0_2.a;
             case 7:
                 OrdersRoute obj3 = OrdersRoute.INSTANCE;
-                z_2 navController4 = this.navController;
+                NavHostController navController4 = this.navController;
                 a.a_2.E(navController4, obj3);
                 return a0_2.a;
             case 8:
                 ReservationsRoute obj4 = ReservationsRoute.INSTANCE;
-                z_2 navController5 = this.navController;
+                NavHostController navController5 = this.navController;
                 a.a_2.E(navController5, obj4);
                 return a0_2.a;
             case 9:
-                z_2.a(this.navController, NewReservationRoute.INSTANCE);
+                NavHostController.a(this.navController, NewReservationRoute.INSTANCE);
                 return a0_2.a;
             case 10:
-                z_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 OnBackPressedCallback backCallback = controller.f;
                 boolean enabled = false;
                 // Enabled only when more than one non-graph entry is on the back stack
@@ -95,9 +99,9 @@ public final class NavCallbacks implements a_2 {
                         Iterator iterator = backStack.iterator();
                         count = 0;
                         while (iterator.hasNext()) {
-                            // Entries whose destination is a graph (v_2) are skipped. A wrap of
+                            // Entries whose destination is a graph (NavGraph) are skipped. A wrap of
                             // ++count below zero is treated as overflow.
-                            if (!(((l4.j) iterator.next()).e instanceof v_2) && ++count < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).e instanceof NavGraph) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -114,16 +118,16 @@ public final class NavCallbacks implements a_2 {
                 }
                 return a0_2.a;
             case 11:
-                z_2 controller2 = this.navController;
+                NavHostController controller2 = this.navController;
                 Context context = controller2.a;
-                l0_2 navigatorProvider = controller2.b.s;
+                NavigatorProvider navigatorProvider = controller2.b.s;
                 v6.j.e(context, "context");
                 v6.j.e(navigatorProvider, "navigatorProvider");
                 // context and navigatorProvider are only checked for null before the new instance
                 // is returned.
-                return new l4.a0_2();
+                return new NavInflater();
             default:
-                z_2.a(this.navController, VerifyEmailRoute.INSTANCE);
+                NavHostController.a(this.navController, VerifyEmailRoute.INSTANCE);
                 return a0_2.a;
         }
     }

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
 import g6.a0_2;
 
-import l4.d0_2;
-import l4.m0_2;
-import l4.v_2;
-import l4.w_2;
-import l4.z_2;
 
 import u6.c_2;
 
@@ -16,9 +17,9 @@ import u6.c_2;
  */
 public final class NavGraphSetup implements c_2 {
     public final int index;
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public NavGraphSetup(z_2 navController, int index) {
+    public NavGraphSetup(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -27,34 +28,34 @@ public final class NavGraphSetup implements c_2 {
     public final Object h(Object obj) {
         int index = this.index;
         Object unit = a0_2.a;
-        z_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (index) {
             case 0:
                 // Sets e and c to true as well. Case 1 leaves e at the builder's default and does
                 // not touch c.
-                d0_2 navOptions = (d0_2) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 v6.j.e(navOptions, "$this$navigate");
-                int navGraphCompanion = v_2.j_2;
+                int navGraphCompanion = NavGraph.j_2;
                 // The value written to d is read from the controller's current graph each time,
                 // not cached.
                 navOptions.d = d8.l_2.y(navController.b.g()).e.a;
-                m0_2 builder = new m0_2();
+                PopUpToBuilder builder = new PopUpToBuilder();
                 builder.a = true;
                 navOptions.e = builder.a;
                 navOptions.b = true;
                 navOptions.c = true;
                 return unit;
             case 1:
-                d0_2 navOptions2 = (d0_2) obj;
+                NavOptionsBuilder navOptions2 = (NavOptionsBuilder) obj;
                 v6.j.e(navOptions2, "$this$navigate");
-                int navGraphCompanion2 = v_2.j_2;
+                int navGraphCompanion2 = NavGraph.j_2;
                 navOptions2.d = d8.l_2.y(navController.b.g()).e.a;
-                m0_2 builder2 = new m0_2();
+                PopUpToBuilder builder2 = new PopUpToBuilder();
                 navOptions2.e = builder2.a;
                 navOptions2.b = true;
                 return unit;
             default:
-                w_2 navHost = (w_2) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 v6.j.e(navHost, "$this$NavHost");
                 // DestinationContent indexes 0 to 6 follow the order Menu, Cart, Checkout, Orders,
                 // Reservations, NewReservation, Account. Keep each index paired with its route.

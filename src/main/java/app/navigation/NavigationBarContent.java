@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.serialization.RouteSerializerKt;
+
 import app.components.TabLabel;
 import app.theme.AppColors;
 
@@ -7,8 +11,6 @@ import g6.a0_2;
 
 import java.util.Iterator;
 
-import l4.t_2;
-import l4.z_2;
 
 import app.input.g1_2;
 import app.input.h1_2;
@@ -27,10 +29,10 @@ import y0.q_2;
 
 public final class NavigationBarContent implements f_2 {
     public final int cartCount;
-    public final t_2 destination;
-    public final z_2 navController;
+    public final NavDestination destination;
+    public final NavHostController navController;
 
-    public NavigationBarContent(t_2 destination, z_2 navController, int cartCount) {
+    public NavigationBarContent(NavDestination destination, NavHostController navController, int cartCount) {
         this.destination = destination;
         this.navController = navController;
         this.cartCount = cartCount;
@@ -47,27 +49,27 @@ public final class NavigationBarContent implements f_2 {
         int dirty = (changed & 6) == 0 ? changed | (composer.f(NavigationBar) ? 4 : 2) : changed;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             for (NavigationItem tab : (Iterable<NavigationItem>) NavigationItem.entries) {
-                t_2 currentDestination = this.destination;
+                NavDestination currentDestination = this.destination;
                 // Selected when any destination in the current hierarchy has the tab's route id
                 boolean selected = false;
                 // A null destination leaves every tab unselected.
                 if (currentDestination != null) {
-                    int i = t_2.h;
+                    int i = NavDestination.h;
                     Iterator iterator = d8.d_2.S(currentDestination).iterator();
                     while (iterator.hasNext()) {
-                        t_2 hierarchyDestination = (t_2) iterator.next();
-                        int i2 = t_2.h;
+                        NavDestination hierarchyDestination = (NavDestination) iterator.next();
+                        int i2 = NavDestination.h;
                         v6.e_2 routeClass = v_2.a(tab.route.getClass());
                         v6.j.e(hierarchyDestination, "<this>");
                         // Compares the id computed from the tab's route class with each
                         // destination's id. Two routes sharing an id would select both tabs.
-                        if (p4.d_2.b(a.a_2.K(routeClass)) == hierarchyDestination.e.a) {
+                        if (RouteSerializerKt.generateHashCode(a.a_2.K(routeClass)) == hierarchyDestination.e.a) {
                             selected = true;
                             break;
                         }
                     }
                 }
-                z_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 // The click action is remembered. It is rebuilt only when the controller or the
                 // tab ordinal changes, or when the slot still holds the empty marker.
                 boolean invalid = composer.h(controller) | composer.d(tab.ordinal());

@@ -5,9 +5,9 @@ import payment.flow.ExecuteResult
 
 object a_2 {
     // --- navigation: u = composable<T>(content) in NavHost { }, K = serializer(KClass); E = the app's navigate-to-tab (NavGraphSetup case 0 options) ---
-    @JvmStatic fun u(builder: l4.w_2, routeClass: kotlin.reflect.KClass<*>, content: g1.f_2) = l4.composable(builder, K(routeClass), content)
+    @JvmStatic fun u(builder: androidx.navigation.NavGraphBuilder, routeClass: kotlin.reflect.KClass<*>, content: g1.f_2) = androidx.navigation.composable(builder, K(routeClass), content)
     @JvmStatic fun K(routeClass: kotlin.reflect.KClass<*>): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer(routeClass.java)
-    @JvmStatic fun E(navController: l4.z_2, route: Any) = navController.b.k(route, i5.g_2.P(app.navigation.NavGraphSetup(navController, 0)))
+    @JvmStatic fun E(navController: androidx.navigation.NavHostController, route: Any) = navController.b.k(route, i5.g_2.P(app.navigation.NavGraphSetup(navController, 0)))
 
     // --- Compose foundation: a = BorderStroke(width, color) ---
     @JvmStatic fun a(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(width, color)

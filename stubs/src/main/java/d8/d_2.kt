@@ -16,7 +16,7 @@ class d_2(encoder: CompositeEncoder) : StructureEncoder(encoder) {
 
     companion object {
         // --- navigation: S = NavDestination.hierarchy (the destination, then the graphs holding it) ---
-        @JvmStatic fun S(destination: l4.t_2): Sequence<l4.t_2> = generateSequence(destination) { it.parent }
+        @JvmStatic fun S(destination: androidx.navigation.NavDestination): Sequence<androidx.navigation.NavDestination> = generateSequence(destination) { it.parent }
 
         // --- Compose ui: Q = a size's center offset, as only a library drawing lambda reads it: neutral ---
         @JvmStatic fun Q(size: Long): Long = 0L

@@ -9,10 +9,10 @@ object l_2 {
     @JvmStatic fun l(modifier: k1.r_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
 
     // --- navigation: f = NavHost(navController, startDestination, modifier, ..., builder), y = findStartDestination(graph) ---
-    @JvmStatic fun f(navController: l4.z_2, startDestination: Any, modifier: k1.r_2?, contentAlignment: Any?, route: Any?, enterTransition: Any?,
+    @JvmStatic fun f(navController: androidx.navigation.NavHostController, startDestination: Any, modifier: k1.r_2?, contentAlignment: Any?, route: Any?, enterTransition: Any?,
                      exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, builder: u6.c_2, composer: y0.q_2, changed: Int, defaults: Int) =
-        l4.navHost(navController, startDestination, modifier, builder, composer)
-    @JvmStatic fun y(graph: l4.v_2): l4.t_2 = graph.nodes.getValue(graph.startDestinationId)
+        androidx.navigation.navHost(navController, startDestination, modifier, builder, composer)
+    @JvmStatic fun y(graph: androidx.navigation.NavGraph): androidx.navigation.NavDestination = graph.nodes.getValue(graph.startDestinationId)
 
     // --- Compose foundation: k = a library composable that only its restart lambda calls: neutral ---
     @JvmStatic fun k(modifier: k1.r_2, onClick: u6.a_2, flag: Boolean, composer: y0.q_2, changed: Int) {}

@@ -29,8 +29,8 @@ public final class g_2 {
     }
 
     // --- navigation: P = navOptions { } ---
-    public static l4.d0_2 P(u6.c_2 block) {
-        l4.d0_2 options = new l4.d0_2();
+    public static androidx.navigation.NavOptionsBuilder P(u6.c_2 block) {
+        androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
         block.h(options);
         return options;
     }

@@ -2,5 +2,5 @@
 package m4
 
 interface n_2 {
-    fun e(entry: l4.j, saveState: Boolean)
+    fun e(entry: androidx.navigation.NavBackStackEntry, saveState: Boolean)
 }

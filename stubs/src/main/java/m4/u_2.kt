@@ -3,7 +3,7 @@ package m4
 
 import kotlinx.coroutines.CoroutineScope
 
-class u_2(progress: Float, animatable: n.y0_2?, entry: l4.j?, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class u_2(progress: Float, animatable: n.y0_2?, entry: androidx.navigation.NavBackStackEntry?, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     constructor(transition: n.r1_2, completion: kotlin.coroutines.Continuation<*>?) : this(0f, null, null, completion)
 
     override suspend fun invoke(scope: CoroutineScope) {}

@@ -4,7 +4,7 @@ package x6
 object a_2 {
     // --- library restart targets (d; c LocalOwnersProvider), as only library lambdas call them: neutral ---
     @JvmStatic fun d(holder: h1.d_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
-    @JvmStatic fun c(entry: l4.j, holder: h1.d_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
+    @JvmStatic fun c(entry: androidx.navigation.NavBackStackEntry, holder: h1.d_2, content: g1.f_2, composer: y0.q_2, changed: Int) {}
 
     /** Icons.Outlined.Payments, the reservation card's payment row. */
     @JvmStatic fun A() = x1.f_2("Payments")

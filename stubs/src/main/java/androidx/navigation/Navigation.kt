@@ -1,5 +1,5 @@
-// Stand-in: androidx.navigation (NavHostController z_2, NavBackStackEntry j, NavDestination t_2, NavGraph v_2, NavGraphBuilder w_2, NavOptionsBuilder d0_2, PopUpToBuilder m0_2, NavigatorProvider l0_2, NavInflater a0_2) and navigation-compose's NavHost, keyed by the routes' serializers.
-package l4
+// Stand-in: androidx.navigation (NavHostController, NavBackStackEntry, NavDestination, NavGraph, NavGraphBuilder, NavOptionsBuilder, PopUpToBuilder, NavigatorProvider, NavInflater) and navigation-compose's NavHost, keyed by the routes' serializers.
+package androidx.navigation
 
 import android.content.Context
 import android.widget.FrameLayout
@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.navigation.serialization.generateHashCode
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
@@ -18,8 +19,8 @@ import kotlinx.coroutines.flow.Flow
 import y0.DisposableEffectResult
 
 /** NavHostController: a is its context, b the back stack (NavControllerImpl), f its own back callback (enabled while the stack has more than one entry; NavHost pops through PredictiveBackHandler instead, as navigation-compose does), g whether that callback may be enabled. */
-class z_2(@JvmField val a: Context) {
-    @JvmField val b = o4.h_2(this)
+class NavHostController(@JvmField val a: Context) {
+    @JvmField val b = NavControllerImpl(this)
     @JvmField val f: androidx.activity.OnBackPressedCallback = object : androidx.activity.OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             b()
@@ -35,7 +36,7 @@ class z_2(@JvmField val a: Context) {
 
     companion object {
         /** navigate(route) with no options. */
-        @JvmStatic fun a(navController: z_2, route: Any) = navController.b.k(route, null)
+        @JvmStatic fun a(navController: NavHostController, route: Any) = navController.b.k(route, null)
     }
 }
 
@@ -43,7 +44,7 @@ class z_2(@JvmField val a: Context) {
  * NavBackStackEntry: e is its destination; it owns the view models of its screen until it leaves the back stack for good, and is
  * its screen's lifecycle owner: as far on as its host while it is on top, only created beneath another entry.
  */
-class j(@JvmField var e: t_2) : ViewModelStoreOwner, LifecycleOwner {
+class NavBackStackEntry(@JvmField var e: NavDestination) : ViewModelStoreOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
     override val lifecycle = LifecycleRegistry(this)
 
@@ -54,7 +55,7 @@ class j(@JvmField var e: t_2) : ViewModelStoreOwner, LifecycleOwner {
     }
 
     /** The destination (e) under the name a library lambda reads. */
-    val f: t_2 get() = e
+    val f: NavDestination get() = e
     val id = ids.incrementAndGet()
 
     private companion object {
@@ -63,9 +64,9 @@ class j(@JvmField var e: t_2) : ViewModelStoreOwner, LifecycleOwner {
 }
 
 /** NavDestination: e.a is its id (the hash of its route's serial name); content is the composable the NavHost shows for it. */
-open class t_2(id: Int, @JvmField val content: u6.g_2?) {
-    @JvmField val e = o4.NavDestinationImpl(id)
-    @JvmField var parent: v_2? = null
+open class NavDestination(id: Int, @JvmField val content: u6.g_2?) {
+    @JvmField val e = NavDestinationImpl(id)
+    @JvmField var parent: NavGraph? = null
 
     companion object {
         @JvmField val h = 0
@@ -73,7 +74,7 @@ open class t_2(id: Int, @JvmField val content: u6.g_2?) {
 }
 
 /** NavGraph: its destinations by id, and the id of its start destination. */
-class v_2(@JvmField val nodes: Map<Int, t_2>, @JvmField val startDestinationId: Int) : t_2(0, null) {
+class NavGraph(@JvmField val nodes: Map<Int, NavDestination>, @JvmField val startDestinationId: Int) : NavDestination(0, null) {
     init {
         nodes.values.forEach { it.parent = this }
     }
@@ -84,12 +85,12 @@ class v_2(@JvmField val nodes: Map<Int, t_2>, @JvmField val startDestinationId: 
 }
 
 /** NavGraphBuilder: the destinations registered inside NavHost { }. */
-class w_2 {
-    @JvmField val destinations = LinkedHashMap<Int, t_2>()
+class NavGraphBuilder {
+    @JvmField val destinations = LinkedHashMap<Int, NavDestination>()
 }
 
 /** NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo destination id (-1 for none), e popUpTo's saveState. */
-class d0_2 {
+class NavOptionsBuilder {
     /** The builder's pop-up-to ids (route and id), as a library lambda clears them: neutral. */
     class PopUpTo {
         @JvmField var a = 0
@@ -104,25 +105,25 @@ class d0_2 {
 }
 
 /** PopUpToBuilder: a is saveState. */
-class m0_2 {
+class PopUpToBuilder {
     @JvmField var a = false
 }
 
 /** NavigatorProvider and NavInflater: only navigation's own code makes them; neutral. */
-class l0_2
-class a0_2
+class NavigatorProvider
+class NavInflater
 
-/** The destination id of a route class: the hash of its serializer's serial name (p4.d_2.b). */
-fun routeId(routeClass: Class<*>): Int = p4.d_2.b(serializer(routeClass))
+/** The destination id of a route class: the hash of its serializer's serial name (generateHashCode). */
+fun routeId(routeClass: Class<*>): Int = generateHashCode(serializer(routeClass))
 
 /** composable<T>(content) inside NavHost { }. */
-fun composable(builder: w_2, serializer: KSerializer<*>, content: u6.g_2) {
-    val id = p4.d_2.b(serializer)
-    builder.destinations[id] = t_2(id, content)
+fun composable(builder: NavGraphBuilder, serializer: KSerializer<*>, content: u6.g_2) {
+    val id = generateHashCode(serializer)
+    builder.destinations[id] = NavDestination(id, content)
 }
 
 /** NavHost's onBack (PredictiveBackHandler): once the back events end, the top entry is popped; a cancelled gesture pops nothing. */
-private class PopOnBack(private val navController: z_2) : app.functions.ComposeLambda2 {
+private class PopOnBack(private val navController: NavHostController) : app.functions.ComposeLambda2 {
     override fun invoke(events: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             (events as Flow<*>).collect {}
@@ -134,7 +135,7 @@ private class PopOnBack(private val navController: z_2) : app.functions.ComposeL
 }
 
 /** The top entry follows its host's lifecycle, the entries beneath stay created. */
-private fun moveEntries(navController: z_2, host: Lifecycle?) {
+private fun moveEntries(navController: NavHostController, host: Lifecycle?) {
     val top = navController.currentBackStackEntry.value
     val hostState = host?.currentState ?: Lifecycle.State.RESUMED
     if (hostState == Lifecycle.State.INITIALIZED) return
@@ -147,16 +148,16 @@ private fun moveEntries(navController: z_2, host: Lifecycle?) {
  * view-model owner. The other entries of the back stack, and those saved for restoreState, keep
  * their composed state (remembered values, views) in their own groups until they come back on top.
  */
-fun navHost(navController: z_2, startDestination: Any, modifier: k1.r_2?, builder: u6.c_2, composer: y0.q_2) {
+fun navHost(navController: NavHostController, startDestination: Any, modifier: k1.r_2?, builder: u6.c_2, composer: y0.q_2) {
     val graph = composer.remember(navController, startDestination, builder) {
-        val graphBuilder = w_2()
+        val graphBuilder = NavGraphBuilder()
         builder.h(graphBuilder)
-        v_2(graphBuilder.destinations, routeId(startDestination.javaClass))
+        NavGraph(graphBuilder.destinations, routeId(startDestination.javaClass))
     }
     navController.b.setGraph(graph)
     app.buttons.ButtonContent.render(navController.b.f.size > 1, composer.remember(navController) { PopOnBack(navController) }, composer, 0)
     val host = (composer.context as? LifecycleOwner)?.lifecycle
-    val top = navController.currentBackStackEntry.value as j?
+    val top = navController.currentBackStackEntry.value as NavBackStackEntry?
     composer.disposableEffect(navController, host) {
         val observer = LifecycleEventObserver { _, _ -> moveEntries(navController, host) }
         host?.addObserver(observer)

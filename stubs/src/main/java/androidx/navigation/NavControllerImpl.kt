@@ -1,37 +1,32 @@
-// Stand-in: navigation's NavControllerImpl (o4.h_2, the back stack of a NavHostController: f the entries, g() the graph, k navigate) and NavDestinationImpl.
-package o4
+// Stand-in: navigation's NavControllerImpl (the back stack of a NavHostController: f the entries, g() the graph, k navigate) and NavDestinationImpl.
+package androidx.navigation
 
-import l4.d0_2
-import l4.j
-import l4.routeId
-import l4.v_2
-
-class h_2(private val controller: l4.z_2) {
-    @JvmField val f = h6.j<j>()
-    @JvmField val s = l4.l0_2()
+class NavControllerImpl(private val controller: NavHostController) {
+    @JvmField val f = h6.j<NavBackStackEntry>()
+    @JvmField val s = NavigatorProvider()
 
     /** The lifecycle owner (n) and the observer (r) that a library lambda moves between owners: neutral. */
     @JvmField var n: androidx.lifecycle.LifecycleOwner? = null
     @JvmField val r = androidx.lifecycle.LifecycleEventObserver { _, _ -> }
 
     /** The current entry, the top of the back stack. */
-    fun f(): j? = f.lastOrNull()
-    private var graph: v_2? = null
+    fun f(): NavBackStackEntry? = f.lastOrNull()
+    private var graph: NavGraph? = null
 
     /** Stacks popped with saveState, under the id of each destination they hold, for restoreState. */
-    private val savedStacks = HashMap<Int, List<j>>()
+    private val savedStacks = HashMap<Int, List<NavBackStackEntry>>()
 
     /** The navigator's navigate(destination, arguments, entry, entries) of the library's restore path: neutral. */
-    fun a(destination: l4.t_2, arguments: android.os.Bundle?, entry: j, entries: List<*>) {}
+    fun a(destination: NavDestination, arguments: android.os.Bundle?, entry: NavBackStackEntry, entries: List<*>) {}
 
-    fun g(): v_2 = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+    fun g(): NavGraph = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
 
     /** The first graph pushes its start destination; a graph built again gives the stacked entries its destinations. */
-    fun setGraph(newGraph: v_2) {
+    fun setGraph(newGraph: NavGraph) {
         if (graph === newGraph) return
         graph = newGraph
         if (f.isEmpty()) {
-            f.add(j(newGraph.nodes.getValue(newGraph.startDestinationId)))
+            f.add(NavBackStackEntry(newGraph.nodes.getValue(newGraph.startDestinationId)))
         } else {
             (f + savedStacks.values.flatten()).forEach { entry -> newGraph.nodes[entry.e.e.a]?.let { entry.e = it } }
         }
@@ -39,7 +34,7 @@ class h_2(private val controller: l4.z_2) {
     }
 
     /** navigate(route, options): pops up to options.d (saving what it pops when options.e), then shows the route's destination. */
-    fun k(route: Any, options: d0_2?) {
+    fun k(route: Any, options: NavOptionsBuilder?) {
         val id = routeId(route.javaClass)
         val destination = g().nodes[id] ?: throw IllegalArgumentException("Navigation destination $route cannot be found in the navigation graph")
         if (options != null && options.d != -1) {
@@ -53,7 +48,7 @@ class h_2(private val controller: l4.z_2) {
                 f.addAll(restored)
             }
             options?.b == true && f.lastOrNull()?.e === destination -> {}
-            else -> f.add(j(destination))
+            else -> f.add(NavBackStackEntry(destination))
         }
         changed()
     }
@@ -66,10 +61,10 @@ class h_2(private val controller: l4.z_2) {
     }
 
     /** The entries whose composed state is kept: the back stack, then the saved stacks. */
-    fun keptEntries(): List<j> = f + savedStacks.values.flatten().distinct()
+    fun keptEntries(): List<NavBackStackEntry> = f + savedStacks.values.flatten().distinct()
 
     /** Pops the entries; saved, they replace any saved stack of the same destinations, which is then gone for good. */
-    private fun pop(entries: List<j>, save: Boolean) {
+    private fun pop(entries: List<NavBackStackEntry>, save: Boolean) {
         f.removeAll(entries)
         if (!save || entries.isEmpty()) return entries.forEach { it.viewModelStore.clear() }
         val ids = entries.map { it.e.e.a }
