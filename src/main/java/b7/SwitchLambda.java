@@ -11,7 +11,7 @@ import app.coroutines.u0_2;
 
 import app.job.internal.y0_2;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import h2.c0_2;
 
@@ -113,7 +113,7 @@ public final class SwitchLambda implements u6.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -125,7 +125,7 @@ public final class SwitchLambda implements u6.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -133,14 +133,14 @@ public final class SwitchLambda implements u6.e_2 {
                     y0.q_2 composer = (y0.q_2) p1;
                     ((Integer) p2).getClass();
                     u0_2.f(state, composer, y0.b_2.z(1));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     f1_2 handler = (f1_2) captured;
                     d2.t_2 scope = (d2.t_2) p1;
                     handler.e(((q1.b_2) p2).a);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -223,7 +223,7 @@ public final class SwitchLambda implements u6.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -231,7 +231,7 @@ public final class SwitchLambda implements u6.e_2 {
                     y0.q_2 composer = (y0.q_2) p1;
                     ((Integer) p2).getClass();
                     e6.a_2.f(state, composer, y0.b_2.z(1));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -287,7 +287,7 @@ public final class SwitchLambda implements u6.e_2 {
                                 if (observer.b()) {
                                     observer.a.h(new a0.a_2(14, observer));
                                 }
-                                return a0_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -348,7 +348,7 @@ public final class SwitchLambda implements u6.e_2 {
                     y0.q_2 composer = (y0.q_2) p1;
                     ((Integer) p2).getClass();
                     i5.g_2.b(action, composer, y0.b_2.z(1));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -356,7 +356,7 @@ public final class SwitchLambda implements u6.e_2 {
                     y0.q_2 composer = (y0.q_2) p1;
                     ((Integer) p2).getClass();
                     slot.a(y0.b_2.z(1), composer);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -373,7 +373,7 @@ public final class SwitchLambda implements u6.e_2 {
                     d2.t_2 scope = (d2.t_2) p1;
                     q1.b_2 offset = (q1.b_2) p2;
                     e7.y_2.s(node.w0(), null, new b1_2(node, offset, null, 0), 3);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -389,7 +389,7 @@ public final class SwitchLambda implements u6.e_2 {
                     y0.q_2 composer = (y0.q_2) p1;
                     ((Integer) p2).getClass();
                     content.b(y0.b_2.z(1), composer);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -531,7 +531,7 @@ public final class SwitchLambda implements u6.e_2 {
                     if (p2 instanceof p1_2) {
                         ((p1_2) p2).d();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -608,10 +608,10 @@ public final class SwitchLambda implements u6.e_2 {
                     // k(unit) is called only after the monitor has been released. A null result
                     // means nothing is resumed.
                     if (result != null) {
-                        Object unit = a0_2.a;
+                        Object unit = Unit.INSTANCE;
                         ((e7.g_2) result).k(unit);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -639,7 +639,7 @@ public final class SwitchLambda implements u6.e_2 {
                                                 // The whole changed set is sent once, not the single
                                                 // element that matched.
                                                 channel.r(changed);
-                                                return a0_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         word >>= 8;
@@ -654,13 +654,13 @@ public final class SwitchLambda implements u6.e_2 {
                                 group++;
                             }
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changed;
                     // An empty collection sends nothing. The iterator path below also sends
                     // nothing when every element is an i1.c0_2 that fails e(4).
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -671,10 +671,10 @@ public final class SwitchLambda implements u6.e_2 {
                             }
                             break;
                         }
-                        return a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     channel.r(changed);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -682,7 +682,7 @@ public final class SwitchLambda implements u6.e_2 {
                     y0.q_2 composer = (y0.q_2) p1;
                     ((Integer) p2).getClass();
                     z5.p_2.e(items, composer, y0.b_2.z(1));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -734,7 +734,7 @@ public final class SwitchLambda implements u6.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import k1.r_2;
 

@@ -6,12 +6,13 @@ import androidx.navigation.NavHostController;
 import app.common.NoArgFunctionReference;
 import app.menu.SwitchLambda;
 
-
 import v6.Intrinsics;
 
 import y0.l2;
 import y0.q_2;
 import y0.t0_2;
+
+import kotlin.Unit;
 
 /**
  * Mode 0 wires RegisterForm, and any other mode wires VerifyEmailForm. Each call reads the current
@@ -126,6 +127,6 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             break;
         }
     }
-    return g6.Unit.INSTANCE;
+    return Unit.INSTANCE;
 }
 }

@@ -6,12 +6,13 @@ import androidx.navigation.NavHostController;
 import app.common.NoArgFunctionReference;
 import app.menu.SwitchLambda;
 
-
 import v6.Intrinsics;
 
 import y0.l2;
 import y0.q_2;
 import y0.t0_2;
+
+import kotlin.Unit;
 
 /**
  * This is the sign-in navigation entry. It reads the current state on each call and passes route
@@ -77,6 +78,6 @@ public final class SignInRoute implements u6.Function4 {
         u6.Function0 onNavigate = (u6.Function0) key3;
 
         AuthScreens.SignInForm(uiState, route, onCodeUpdated, signIn, onNavigate, composer, 0);
-        return g6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

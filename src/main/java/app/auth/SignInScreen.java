@@ -3,7 +3,7 @@ package app.auth;
 import app.dashboard.ComposableWidgets;
 import app.input.ChangeHandler;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import j2.b0_2;
 

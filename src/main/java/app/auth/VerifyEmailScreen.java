@@ -6,7 +6,7 @@ import app.theme.IconTints;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import g6.Unit;
+import kotlin.Unit;
 
 import j2.b0_2;
 

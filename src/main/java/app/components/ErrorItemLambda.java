@@ -7,6 +7,8 @@ import app.order.ui.RefreshTrigger;
 import app.reservation.ReservationDismissLambda;
 import app.reservation.ReservationsViewModel;
 
+import kotlin.Unit;
+
 /** A list's error item: the error with a "Retry" that loads again (kind 5 the orders, 6 the reservations, 10 the cart). */
 public final class ErrorItemLambda implements u6.f_2 {
     public final int kind;
@@ -29,7 +31,7 @@ public final class ErrorItemLambda implements u6.f_2 {
             composer.f0(retry);
         }
         ComposableWidgets.messageText(error, null, (u6.a_2) retry, composer, 0, 2);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static u6.a_2 retry(int kind, Object viewModel) {
@@ -41,7 +43,7 @@ public final class ErrorItemLambda implements u6.f_2 {
             default:
                 return () -> {
                     ((ListingViewModel) viewModel).loadCart(true);
-                    return g6.a0_2.a;
+                    return Unit.INSTANCE;
                 };
         }
     }

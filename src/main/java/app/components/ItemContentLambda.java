@@ -13,6 +13,8 @@ import com.evvino.customer.data.model.CartItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** A lazy list's item content by index: kind 1 an order card (selection holds the tracked checkout), kind 2 a cart line. */
 public final class ItemContentLambda implements u6.g_2 {
     public final List items;
@@ -41,6 +43,6 @@ public final class ItemContentLambda implements u6.g_2 {
             CartLineAction actions = new CartLineAction(viewModel, line);
             MenuIcons.cartItemCard(line, busy, actions, actions, modifier, composer, 0);
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import app.navigation.NavigationItem
 class TabLabel(private val kind: Int, private val tab: NavigationItem) : u6.e_2 {
     override fun f(composer: Any?, changed: Any?): Any? {
         app.input.o9.b(tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as y0.q_2, 0, 0, 262142)
-        return g6.a0_2.a
+        return Unit
     }
 }

@@ -19,6 +19,8 @@ import v.w0_2;
 
 import x1.g0_2;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed body chosen by variant: buttons are bodies 0, 3–6, 10–12 and the
  * default, lazy-list items are 1, 2, 7, 8 and 13, and 9 is a measure step. Any value outside 0–13
@@ -72,7 +74,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -90,7 +92,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -106,7 +108,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -142,7 +144,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -178,7 +180,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -213,7 +215,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -248,7 +250,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -264,7 +266,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -291,7 +293,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -404,7 +406,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -440,7 +442,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -475,7 +477,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -491,7 +493,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
 
@@ -526,7 +528,7 @@ public final class ActionButtonContent implements u6.f_2 {
           composer.Q();
         }
 
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
 
       }
     }

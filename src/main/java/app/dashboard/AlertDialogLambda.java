@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** Re-invokes ComposableWidgets.alertDialog with the captured arguments. */
 public final class AlertDialogLambda implements u6.e_2 {
     public final String title;
@@ -30,6 +32,6 @@ public final class AlertDialogLambda implements u6.e_2 {
         ((Integer) p1).getClass();
         ComposableWidgets.alertDialog(title, message, confirmText, onConfirm, onDismiss, dismissText, dismissible, (y0.q_2) p0,
                 y0.b_2.z(changed | 1), defaults);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import u2.m0_2;
 
 import v.w0_2;
 
+import kotlin.Unit;
+
 /**
  * The meaning of enabled depends on the mode. It adds the leading 20-size element in mode 0,
  * replaces the icon and label in mode 1, and chooses selectedIcon in the default mode.
@@ -101,6 +103,6 @@ public final class ButtonLambda implements u6.f_2 {
                     break;
                 }
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

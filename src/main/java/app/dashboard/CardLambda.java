@@ -4,6 +4,8 @@ import v.n0_2;
 
 import y0.k1_2;
 
+import kotlin.Unit;
+
 /**
  * The colors field is passed to the padding helper as its second argument, and elevation goes to
  * v.j.g as the column spacing.
@@ -60,6 +62,6 @@ public final class CardLambda implements u6.f_2 {
         } else {
             composer.Q();
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** Re-invokes ComposableWidgets.cardSurface with the captured arguments. */
 public final class CardLambda2 implements u6.e_2 {
     public final k1.r_2 modifier;
@@ -22,6 +24,6 @@ public final class CardLambda2 implements u6.e_2 {
     public final Object f(Object p0, Object p1) {
         ((Integer) p1).getClass();
         ComposableWidgets.cardSurface(modifier, contentPadding, spacing, content, (y0.q_2) p0, y0.b_2.z(changed | 1), defaults);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes stepper with the arguments captured at construction. The constructor's
  * changed argument is accepted but never stored.
@@ -32,6 +34,6 @@ public final class ComposableInvoker implements u6.e_2 {
         // Always passes a mask built from 1, whatever changed value the constructor was given.
         int changed = y0.b_2.z(1);
         ComposableWidgets.stepper(index, primaryAction, secondaryAction, modifier, enabled, visible, checked, composer, changed, flags);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

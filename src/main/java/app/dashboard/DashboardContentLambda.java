@@ -25,6 +25,8 @@ import y0.q_2;
 import y0.t0_2;
 import y0.x0_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves three content blocks chosen by kind. captureA–C hold different types for each
  * kind and are cast on every call, so a constructor call must pass them in the order its kind
@@ -46,7 +48,7 @@ public final class DashboardContentLambda implements u6.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Object unit = g6.a0_2.a;
+        Object unit = Unit.INSTANCE;
         t0_2 key = y0.m_2.a;
         Object captureC = this.captureC;
         Object captureB = this.captureB;

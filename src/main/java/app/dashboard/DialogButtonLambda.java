@@ -3,6 +3,8 @@ package app.dashboard;
 import app.input.o7;
 import app.input.o9;
 
+import kotlin.Unit;
+
 /**
  * Kinds 1 (confirm) and 2 (dismiss) are the alert dialog's text buttons; kind 0 is the message
  * banner's content: the message, then a "Retry" button when there is an onClick.
@@ -53,6 +55,6 @@ public final class DialogButtonLambda implements u6.e_2 {
             o7.n(this.onClick, null, true, null, null, null,
                     g1.l_2.d(this.kind == 1 ? -1300 : -1301, new TextButtonLambda(this.text, this.kind == 1 ? 0 : 1), composer), composer, 0, 504);
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

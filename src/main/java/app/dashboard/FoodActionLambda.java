@@ -8,6 +8,8 @@ import app.input.ga;
 import app.input.m3_2;
 import app.input.p9;
 
+import kotlin.Unit;
+
 /**
  * One lambda class backs four different call sites. The constructor picks the mode, and f() casts
  * the shared Object fields back according to it. A field's type depends on the mode, so any field
@@ -121,6 +123,6 @@ public final class FoodActionLambda implements u6.e_2 {
                 ga.l(this.enabled, shape, this.onFirstAction, style, content, surfaceComposer, y0.b_2.z(this.count | 1));
                 break;
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** Re-invokes ComposableWidgets.iconTextRow with the captured arguments. */
 public final class IconTextLambda implements u6.e_2 {
     public final x1.f_2 icon;
@@ -24,6 +26,6 @@ public final class IconTextLambda implements u6.e_2 {
     public final Object f(Object p0, Object p1) {
         ((Integer) p1).getClass();
         ComposableWidgets.iconTextRow(icon, title, subtitle, modifier, trailing, (y0.q_2) p0, y0.b_2.z(changed | 1), defaults);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import y0.k1_2;
 
 import app.ui.ComposeSupport;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body that m runs. Kinds 0, 1, 3 and the default are image-state slots. Kind 2
  * uses no composer and only builds an o0.p_2. Any kind outside 0 to 3 falls into the default
@@ -52,7 +54,7 @@ public final class ImageStateContent implements u6.g_2 {
                 } else {
                     composer.Q();
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z4.s_2 scope = (z4.s_2) target;
@@ -99,7 +101,7 @@ public final class ImageStateContent implements u6.g_2 {
                 } else {
                     composer.Q();
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k6.i_2 coroutineContext = (k6.i_2) target;
@@ -143,7 +145,7 @@ public final class ImageStateContent implements u6.g_2 {
                 } else {
                     composer.Q();
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z4.s_2 scope = (z4.s_2) target;
@@ -181,7 +183,7 @@ public final class ImageStateContent implements u6.g_2 {
                 } else {
                     composer.Q();
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

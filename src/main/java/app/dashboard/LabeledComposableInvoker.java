@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes coloredText with the captured label, colors, modifier and changed mask.
  */
@@ -25,6 +27,6 @@ public final class LabeledComposableInvoker implements u6.e_2 {
         // Bit 0 is OR-ed into the stored mask, so the re-invocation always sees it set.
         int changed = y0.b_2.z(this.changed | 1);
         ComposableWidgets.coloredText(label, contentColor, backgroundColor, modifier, composer, changed);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** Re-invokes ComposableWidgets.messageText (message, modifier, onClick) or labelText (title, subtitle, modifier). */
 public final class MessageLambda implements u6.e_2 {
     public final String text;
@@ -39,6 +41,6 @@ public final class MessageLambda implements u6.e_2 {
         } else {
             ComposableWidgets.messageText(text, modifier, onClick, composer, y0.b_2.z(changed | 1), defaults);
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,8 @@ import app.reservation.MenuScreens;
 import app.reservation.ReservationsViewModel;
 import app.ui.ReservationScreens;
 
+import kotlin.Unit;
+
 /**
  * field selects what f runs. The three Object slots hold different types in each case, so the
  * values given to the constructor must match the casts in the chosen case.
@@ -103,7 +105,7 @@ public final class ScreenLambda implements u6.e_2 {
                 // Each case passes its own fixed mask (385, 1, 391, 7 or 49) to its callee.
                 // Changing the constant changes what the callee receives.
                 ComposableWidgets.titleSubtitle(label, value, mod, composer, y0.b_2.z(385));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.callback;
@@ -112,7 +114,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 OrderScreens.ChoiceList(list, selected, onSelect, composer, y0.b_2.z(1));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String label = (String) this.state;
@@ -121,7 +123,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 OrderScreens.ChoiceItem(label, value, onSelect, composer, y0.b_2.z(1));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 k1.r_2 mod = (k1.r_2) this.modifier;
@@ -130,7 +132,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 u0_2.d(mod, q0Value, block, composer, y0.b_2.z(385));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LocalTime localTime = (LocalTime) this.state;
@@ -139,7 +141,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 MenuScreens.TimePickerDialog(localTime, onTimeSelected, onDismiss, composer, y0.b_2.z(1));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LocalDate localDate = (LocalDate) this.state;
@@ -148,7 +150,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 MenuScreens.DatePickerDialog(localDate, onDateSelected, onDismiss, composer, y0.b_2.z(1));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReservationsViewModel reservationsViewModel = (ReservationsViewModel) this.state;
@@ -157,7 +159,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 ReservationScreens.ReservationsScreen(reservationsViewModel, lifecycleOwner, onEvent, composer, y0.b_2.z(1));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NavBackStackEntry entry = (NavBackStackEntry) this.state;
@@ -166,7 +168,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 x6.a_2.c(entry, stateHolder, content, composer, y0.b_2.z(385));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e7.v_2 scope = (e7.v_2) this.state;
@@ -176,7 +178,7 @@ public final class ScreenLambda implements u6.e_2 {
                 float value = (Float) first;
                 ((Float) second).floatValue();
                 e7.y_2.s(scope, null, new m4.u_2(value, animatable, entry, null), 3);
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 d0_2 node = (d0_2) this.state;
@@ -198,7 +200,7 @@ public final class ScreenLambda implements u6.e_2 {
                 if (channel != null) {
                     channel.r(new r.n_2(delta.a));
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v6.r_2 consumed = (v6.r_2) this.state;
@@ -213,7 +215,7 @@ public final class ScreenLambda implements u6.e_2 {
                 r1_2 target = p1Value.a;
                 float applied = r1Value.d(r1Value.g(target.c(target.k, coerceValue, 1)));
                 consumed.d += applied;
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g1.f_2 action = (g1.f_2) this.state;
@@ -223,7 +225,7 @@ public final class ScreenLambda implements u6.e_2 {
                 ((Integer) second).intValue();
                 int change = y0.b_2.z(391);
                 u0.z_2.b(action, mod, content, composer, change);
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 x8 hostState = (x8) this.state;
@@ -233,7 +235,7 @@ public final class ScreenLambda implements u6.e_2 {
                 ((Integer) second).intValue();
                 int change = y0.b_2.z(7);
                 o7.l(hostState, mod, content, composer, change);
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.state;
@@ -242,7 +244,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 v0.b0_2.b(lifecycleOwner, onEvent, onDispose, composer, y0.b_2.z(1));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 x1.f_2 icon = (x1.f_2) this.callback;
@@ -251,7 +253,7 @@ public final class ScreenLambda implements u6.e_2 {
                 y0.q_2 composer = (y0.q_2) first;
                 ((Integer) second).intValue();
                 IconButtons.IconActionButton(icon, label, onClick, composer, y0.b_2.z(49));
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AuthUiState authUiState = (AuthUiState) this.state;
@@ -340,7 +342,7 @@ public final class ScreenLambda implements u6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,6 +52,8 @@ import z.y0_2;
 
 import z2.c0_2;
 
+import kotlin.Unit;
+
 /**
  * This class holds one of several unrelated callbacks selected by mode. The meaning and type of
  * first to fourth depend entirely on the mode, so callers must pass them in the order the matching
@@ -106,7 +108,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 if (hint != null) {
                     semantics.e(r2.t_2.K, hint);
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0_2 store = (x0_2) this.first;
@@ -164,7 +166,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                     ItemContentLambda itemContent = new ItemContentLambda(orders, selection, uiState, 1);
                     listScope.o(size, itemKey, contentType, new g1.f_2(802480018, itemContent, true));
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The clamped value is compared with the current value. Only when they differ are
@@ -189,7 +191,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 } else if (onAnimationEnd != null) {
                     onAnimationEnd.h(spring);
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l2 playTimeState = (y0.x0_2) this.first;
@@ -255,7 +257,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                     }
                     transition.d.setValue(!allFinished);
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v6.q_2 hasRestored = (v6.q_2) this.first;
@@ -268,7 +270,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 // throws.
                 hasRestored.d = true;
                 navigator.a(destination, arguments, it, h6.s_2.d);
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v6.r_2 consumed = (v6.r_2) this.first;
@@ -283,7 +285,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 if (!o0_2.a(delta)) {
                     if (!o0_2.a(delta - behavior.c(scrollScope, delta))) {
                         animationScope.a();
-                        return g6.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                     consumed.d += delta;
                 }
@@ -291,7 +293,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 if ((Boolean) onScroll.h(consumed.d)) {
                     animationScope.a();
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List mainAxisSizes = (List) this.first;
@@ -334,7 +336,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 if (measuredCount.d != children.size()) {
                     measuredCount.d++;
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String startDestination = (String) this.first;
@@ -355,7 +357,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 AuthRoute verifyScreen = new AuthRoute(repository, navController, rememberedError, 1);
                 g1.f_2 verifyContent = new g1.f_2(-2026448251, verifyScreen, true);
                 a.a_2.u(navHost, v6.v_2.a(VerifyEmailRoute.class), verifyContent);
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 l0_2 memory = (l0_2) this.first;
@@ -398,7 +400,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                     ItemContentLambda itemContent = new ItemContentLambda(entries, viewModel, uiState, 2);
                     listScope.o(size, itemKey, contentType, new g1.f_2(802480018, itemContent, true));
                 }
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.util.List;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import u6.c_2;
 import u6.e_2;
@@ -50,6 +50,6 @@ public final class SectionLambda implements e_2 {
         int z = y0.b_2.z(this.flagsA | 1);
         int o = this.flagsB;
         FormComponents.choiceField(this.title, this.subtitle, this.items, this.onSelect, this.modifier, this.label, this.enabled, this.description, c, z, o);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

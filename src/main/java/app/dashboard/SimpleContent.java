@@ -2,6 +2,8 @@ package app.dashboard;
 
 import app.input.y4_2;
 
+import kotlin.Unit;
+
 /**
  * Fixed icons of the widgets (FormComponents' contents): 0 the image placeholder
  * (placeholderContent), 1 and 2 the stepper's decrease and increase icons (dialogTitleContent,
@@ -24,6 +26,6 @@ public final class SimpleContent implements u6.e_2 {
         } else {
             composer.Q();
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

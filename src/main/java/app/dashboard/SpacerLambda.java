@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * This lambda draws ComposableWidgets.appLogo, not a spacer. Bit 0 is ORed into flags before they
  * go to z. For example, flags 4 becomes z(5).
@@ -22,6 +24,6 @@ public final class SpacerLambda implements u6.e_2 {
         y0.q_2 composer = (y0.q_2) p0;
         ((Integer) p1).getClass();
         ComposableWidgets.appLogo(this.size, this.modifier, composer, y0.b_2.z(this.flags | 1), this.padding);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import y0.x0_2;
 
 import app.job.internal.p_2;
-import g6.a0_2;
+import kotlin.Unit;
 import h2.y_2;
 import u.b_2;
 import u6.a_2;
@@ -13,7 +13,7 @@ import y.g_2;
 
 /**
  * Each instance runs one fixed branch chosen by caseIndex against a single x0_2 holder. Setter
- * branches return a0_2.a, and getter branches return the stored value.
+ * branches return Unit.INSTANCE, and getter branches return the stored value.
  */
 public final class StateUpdateAction implements a_2 {
     public final int caseIndex;
@@ -24,7 +24,7 @@ public final class StateUpdateAction implements a_2 {
     }
     @Override
     public final Object a() {
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
 
         // Any index outside 0–19, negatives included, falls to the default branch, which needs the
         // state to hold an a_2.

@@ -2,6 +2,8 @@ package app.dashboard;
 
 import app.input.o9;
 
+import kotlin.Unit;
+
 /**
  * The text slots of the widgets (supporting text 0, label 1, dialog title 2 and text 3, chip 4,
  * choice field placeholder 5, menu item 6, suffix 7, label 8): each kind shows the text.
@@ -24,6 +26,6 @@ public final class StringLambda implements u6.e_2 {
         } else {
             composer.Q();
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.input.o9;
 
 import v.w0_2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the label in ThemeColors.buttonTextColor with the y2.k_2.i style argument. Any
  * other mode draws it with every optional argument left at its default.
@@ -50,6 +52,6 @@ public final class TextButtonLambda implements u6.f_2 {
                     break;
                 }
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

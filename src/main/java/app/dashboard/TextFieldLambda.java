@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** Re-invokes ComposableWidgets.textFieldInput with the captured arguments. */
 public final class TextFieldLambda implements u6.e_2 {
     public final String value;
@@ -43,6 +45,6 @@ public final class TextFieldLambda implements u6.e_2 {
         ((Integer) p1).getClass();
         ComposableWidgets.textFieldInput(value, onValueChange, label, modifier, errorText, helperText, keyboardType, singleLine, enabled,
                 visualTransformation, trailingIcon, capitalization, (y0.q_2) p0, y0.b_2.z(changed | 1), y0.b_2.z(changed1), defaults);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * The colors field holds whatever modifier the constructor receives and is passed through
  * unchanged.
@@ -30,6 +32,6 @@ public final class TextLambda implements u6.e_2 {
         // Bit 0 is ORed into flags before z. For example, flags 0 becomes z(1) and flags 6 becomes
         // z(7).
         ComposableWidgets.textButton(this.text, this.onClick, this.colors, this.enabled, this.selected, composer, y0.b_2.z(this.flags | 1), this.padding);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

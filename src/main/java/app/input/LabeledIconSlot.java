@@ -2,6 +2,8 @@ package app.input;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body that draws the label text inside a box. Kind 0 takes its text color
  * from the supporting, error, label and placeholder colors; any other kind takes it from the icon
@@ -34,7 +36,7 @@ public final class LabeledIconSlot implements u6.e_2 {
         long color;
         int i2 = this.kind;
         int iIntValue = ((Number) obj2).intValue();
-        Object unitValue = g6.a0_2.a;
+        Object unitValue = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 y0.q_2 composer = (y0.q_2) obj;

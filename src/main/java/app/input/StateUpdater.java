@@ -4,9 +4,11 @@ import app.auth.AuthUiState;
 import app.cart.InputFormat;
 import app.cart.ui.CheckoutUiState;
 
+import kotlin.Unit;
+
 /**
  * One-argument update chosen by mode and applied with the stored value. Modes 0 to 14 take an
- * r2.k_2 and return g6.a0_2.a. Modes 15 to 24 take an AuthUiState, and mode 25 and every other
+ * r2.k_2 and return Unit.INSTANCE. Modes 15 to 24 take an AuthUiState, and mode 25 and every other
  * value take a CheckoutUiState; each of these returns a new copy. An argument of any other type
  * fails its cast with ClassCastException.
  */
@@ -33,7 +35,7 @@ public final class StateUpdater implements u6.c_2, app.functions.Applier {
         // i2 is the loop index for modes 18 and 19 only. A call runs exactly one case, so it
         // always starts at 0.
         int i2 = 0;
-        Object unitValue = g6.a0_2.a;
+        Object unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 r2.v_2.b((r2.k_2) obj, str2);

@@ -2,6 +2,8 @@ package app.menu;
 
 import app.input.a4_2;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements u6.a_2 {
     public final int kind;
     public final u6.c_2 callback;
@@ -32,6 +34,6 @@ public final class ActionCallback implements u6.a_2 {
                 this.callback.h(new a4_2(0));
                 break;
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.menu;
 
 import com.evvino.customer.data.model.Reservation;
 
+import kotlin.Unit;
+
 /** A reservation card's "Cancel" (kind 5): the reservation waits in the screen's pending-cancel state for the customer to confirm. */
 public final class CancelReservationAction implements u6.a_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class CancelReservationAction implements u6.a_2 {
     @Override
     public final Object a() {
         pending.setValue(reservation);
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

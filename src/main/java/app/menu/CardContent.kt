@@ -28,7 +28,7 @@ class CardContent(private val case: Int, private val viewModel: CheckoutViewMode
             composer.remember { CartFieldSetter(viewModel, 2) }, null, null, form.municipality.isNotEmpty(), errors["barangay"] as String?, composer, 0, 0)
         field(form.purok, 3, "Purok", errors["purok"] as String?, null, composer)
         field(form.details, 4, "Street, landmark (optional)", errors["address_details"] as String?, null, composer)
-        return g6.a0_2.a
+        return Unit
     }
 
     /** A text field; one with a helper is the phone's (its keyboard 4), the others capitalize words (2). */

@@ -10,6 +10,8 @@ import o0.q0;
 import app.input.ga;
 import app.input.q6;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements u6.e_2 {
     public final int kind;
     public final Object first;
@@ -67,7 +69,7 @@ public final class ContentLambda implements u6.e_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        Object unitValue = g6.a0_2.a;
+        Object unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;

@@ -22,11 +22,11 @@ internal fun box(composer: y0.q_2, modifier: k1.r_2 = k1.o_2.b, content: () -> U
 /** Text(text) in the theme's default style. */
 internal fun text(text: String, composer: y0.q_2): Any {
     app.input.o9.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-    return g6.a0_2.a
+    return Unit
 }
 
 /** A placeholder Icon with its content description. */
 internal fun icon(description: String, composer: y0.q_2): Any {
     app.input.y4_2.b(null, description, null, 0L, composer, 48, 12)
-    return g6.a0_2.a
+    return Unit
 }

@@ -8,7 +8,7 @@ object MenuComposables {
     /** The search field's clear button content: a clear icon. */
     @JvmField val clearButtonContent = g1.f_2(-1180394114, u6.e_2 { composer, _ ->
         y4_2.b(null, "Clear search", null, 0L, composer as y0.q_2, 48, 12)
-        g6.a0_2.a
+        Unit
     }, false)
 
     /** A category chip: checked while its category is kept; a tap keeps it. */

@@ -9,6 +9,8 @@ import v.p0;
 import y0.l2;
 import y0.x0_2;
 
+import kotlin.Unit;
+
 public final class PullRefreshContent implements u6.f_2 {
     public final l2 state;
     public final x0_2 mutableState;
@@ -58,6 +60,6 @@ public final class PullRefreshContent implements u6.f_2 {
         } else {
             composer.Q();
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

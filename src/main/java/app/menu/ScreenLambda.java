@@ -49,6 +49,8 @@ import y0.p1_2;
 import y0.t0_2;
 import y0.v1_2;
 
+import kotlin.Unit;
+
 /** Two-argument lambda whose behaviour is chosen by {@link #kind}. */
 public final class ScreenLambda implements u6.e_2 {
     /**
@@ -89,7 +91,7 @@ public final class ScreenLambda implements u6.e_2 {
         // Compared by identity with composer.K() to tell a slot that was never filled from one
         // holding a stored value.
         t0_2 emptyMarker = y0.m_2.a;
-        Object unitValue = g6.a0_2.a;
+        Object unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String query = (String) this.first;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import app.input.o9;
 
@@ -32,7 +32,7 @@ public final class BadgeCountText implements f_2 {
         } else {
             composer.Q();
         }
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

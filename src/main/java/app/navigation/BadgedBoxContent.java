@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.theme.AppColors;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import app.input.z_2;
 
@@ -47,7 +47,7 @@ public final class BadgedBoxContent implements f_2 {
         } else {
             composer.Q();
         }
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -18,7 +18,7 @@ import app.job.internal.p_2;
 import app.job.internal.v_2;
 import app.job.internal.w_2;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import h2.y0_2;
 import h2.y_2;
@@ -43,7 +43,6 @@ import java.util.Map;
 import k.h0_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
 
 import o0.q0;
 
@@ -110,7 +109,7 @@ public final class BranchTask implements u6.a_2 {
          switch (this.kind) {
          case 0:
             a.a_2.E((NavHostController) this.first, ((NavigationItem) this.second).route);
-            return a0_2.a;
+            return Unit.INSTANCE;
          case 1: {
             x_2 value = (x_2) this.first;
             x0_2 state = (x0_2) this.second;
@@ -119,7 +118,7 @@ public final class BranchTask implements u6.a_2 {
             if (!l0_2.b(value.b, ((x_2) state.getValue()).b) || !v6.j.a(value.c, ((x_2) state.getValue()).c)) {
                state.setValue(value);
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ReservationViewModel viewModel = (ReservationViewModel) this.first;
@@ -136,7 +135,7 @@ public final class BranchTask implements u6.a_2 {
             } while (!uiState.h(current,
                   NewReservationUiState.copy$default(NewReservationUiState.copy$default(state, null, null, null, 0, null, null, text, false, null, null, 959), null,
                   null, null, 0, null, null, null, false, null, null, 767)));
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             n3_2 pickerState = (n3_2) this.first;
@@ -150,7 +149,7 @@ public final class BranchTask implements u6.a_2 {
                v6.j.d(date, "toLocalDate(...)");
                onDateSelected.h(date);
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             u6.c_2 onTimeSelected = (u6.c_2) this.first;
@@ -160,14 +159,14 @@ public final class BranchTask implements u6.a_2 {
             LocalTime time = LocalTime.of(pickerState.e(), pickerState.f());
             v6.j.d(time, "of(...)");
             onTimeSelected.h(time);
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 5:
             ((u6.c_2) this.first).h((String) this.second);
-            return a0_2.a;
+            return Unit.INSTANCE;
          case 6:
             ((u_2) this.first).d = ((u6.a_2) this.second).a();
-            return a0_2.a;
+            return Unit.INSTANCE;
          case 7: {
             long size = b2.d_2.t0(((k0.e_2) this.first).E((y_2) ((u6.a_2) this.second).a()));
             return new g3.j(size);
@@ -176,7 +175,7 @@ public final class BranchTask implements u6.a_2 {
             g0.d_2 target = (g0.d_2) this.first;
             k0.b_2 value = (k0.b_2) this.second;
             target.d.h(value);
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Context context = (Context) this.first;
@@ -196,7 +195,7 @@ public final class BranchTask implements u6.a_2 {
             } else {
                activity.send();
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             j1.c_2 compositionData = (j1.c_2) this.first;
@@ -300,20 +299,20 @@ public final class BranchTask implements u6.a_2 {
                }
                backStack.j(null, list);
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 12:
             ((m4.n_2) this.first).e((NavBackStackEntry) this.second, false);
-            return a0_2.a;
+            return Unit.INSTANCE;
          case 13:
             ((g7.g_2) this.first).r(this.second);
-            return a0_2.a;
+            return Unit.INSTANCE;
          case 14: {
             v_2 scope = (v_2) this.first;
             m6.i_2 block = (m6.i_2) this.second;
             w_2 start = w_2.DEFAULT;
             e7.y_2.s(scope, null, new g1_2((u6.c_2) block, null), 1);
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             q0 manager = (q0) this.first;
@@ -401,11 +400,11 @@ public final class BranchTask implements u6.a_2 {
             p.l_2 node = (p.l_2) this.first;
             k0_2 scope = (k0_2) this.second;
             node.z = node.u.a(scope.d.d(), scope.getLayoutDirection(), scope);
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 17:
             ((u_2) this.first).d = j2.f_2.i((p.a0_2) this.second, y0_2.a);
-            return a0_2.a;
+            return Unit.INSTANCE;
          case 18: {
             r7.y_2 serializer = (r7.y_2) this.first;
             String serialName = (String) this.second;
@@ -493,7 +492,7 @@ public final class BranchTask implements u6.a_2 {
                   }
                }
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             m0_2 listener = (m0_2) this.first;
@@ -510,7 +509,7 @@ public final class BranchTask implements u6.a_2 {
                   v0.j0_2.b(manager, b.p_2.f(servicesListener));
                }
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             v_2 scope = (v_2) this.first;
@@ -560,7 +559,7 @@ public final class BranchTask implements u6.a_2 {
                   i++;
                }
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             d5.f_2 source = (d5.f_2) this.first;
@@ -587,7 +586,7 @@ public final class BranchTask implements u6.a_2 {
                   CheckoutUiState.copy(CheckoutUiState.copy(uiState, null, null, null, null, null, null, text, null, false, null, null,
                   null, 4031), null, null, null, null, null, null, null, null, false, null, null, null,
                   3583)));
-            return a0_2.a;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

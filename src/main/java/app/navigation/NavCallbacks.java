@@ -13,10 +13,9 @@ import app.auth.VerifyEmailRoute;
 
 import androidx.activity.OnBackPressedCallback;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
-
 
 import u6.a_2;
 
@@ -40,26 +39,26 @@ public final class NavCallbacks implements a_2 {
                 MenuRoute obj = MenuRoute.INSTANCE;
                 NavHostController navController = this.navController;
                 a.a_2.E(navController, obj);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CartRoute obj1 = CartRoute.INSTANCE;
                 NavHostController navController1 = this.navController;
                 a.a_2.E(navController1, obj1);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.b();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MenuRoute obj2 = MenuRoute.INSTANCE;
                 NavHostController navController2 = this.navController;
                 a.a_2.E(navController2, obj2);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NavHostController.a(this.navController, CheckoutRoute.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.b();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 OrdersRoute route = OrdersRoute.INSTANCE;
                 NavHostController navController3 = this.navController;
@@ -71,20 +70,20 @@ public final class NavCallbacks implements a_2 {
                 // Unlike the cases that use a.a_2.E, this call passes explicit options built by
                 // NavGraphSetup.
                 controllerImpl.k(route, i5.g_2.P(builder));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 OrdersRoute obj3 = OrdersRoute.INSTANCE;
                 NavHostController navController4 = this.navController;
                 a.a_2.E(navController4, obj3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ReservationsRoute obj4 = ReservationsRoute.INSTANCE;
                 NavHostController navController5 = this.navController;
                 a.a_2.E(navController5, obj4);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 NavHostController.a(this.navController, NewReservationRoute.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 NavHostController controller = this.navController;
                 OnBackPressedCallback backCallback = controller.f;
@@ -116,7 +115,7 @@ public final class NavCallbacks implements a_2 {
                 if (enabledChangedCallback != null) {
                     ((a_2) enabledChangedCallback).a();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 NavHostController controller2 = this.navController;
                 Context context = controller2.a;
@@ -128,7 +127,7 @@ public final class NavCallbacks implements a_2 {
                 return new NavInflater();
             default:
                 NavHostController.a(this.navController, VerifyEmailRoute.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

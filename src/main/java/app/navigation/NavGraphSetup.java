@@ -6,8 +6,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import g6.a0_2;
-
+import kotlin.Unit;
 
 import u6.c_2;
 
@@ -27,7 +26,7 @@ public final class NavGraphSetup implements c_2 {
     @Override
     public final Object h(Object obj) {
         int index = this.index;
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
         NavHostController navController = this.navController;
         switch (index) {
             case 0:

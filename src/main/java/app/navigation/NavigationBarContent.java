@@ -7,10 +7,9 @@ import androidx.navigation.serialization.RouteSerializerKt;
 import app.components.TabLabel;
 import app.theme.AppColors;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
-
 
 import app.input.g1_2;
 import app.input.h1_2;
@@ -118,7 +117,7 @@ public final class NavigationBarContent implements f_2 {
         } else {
             composer.Q();
         }
-        Object unit2 = a0_2.a;
+        Object unit2 = Unit.INSTANCE;
         return unit2;
     }
 }

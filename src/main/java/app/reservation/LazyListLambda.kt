@@ -87,7 +87,7 @@ class LazyListLambda : u6.c_2 {
                     val itemContent = ReservationListItem(reservations, context, scope, host, extraState, state)
                     lazyColumn.o(size, key, contentType, g1.f_2(802480018, itemContent, true))
                 }
-                g6.a0_2.a
+                Unit
             }
             else -> {
                 val placeables = stateOrPlaceables as Array<a1_2?>
@@ -113,7 +113,7 @@ class LazyListLambda : u6.c_2 {
                     )
                     index++
                 }
-                g6.a0_2.a
+                Unit
             }
         }
     }

@@ -61,9 +61,9 @@ object MenuScreens {
     }
 
     private fun dialog(title: String, confirmButton: u6.e_2, onDismiss: u6.a_2, composer: y0.q_2, content: () -> Unit) {
-        val dismissButton = u6.e_2 { c, _ -> o7.n(onDismiss, null, true, null, null, null, cancelContent, c as y0.q_2, 0, 0); g6.a0_2.a }
-        val titleContent = u6.e_2 { c, _ -> text(title, c as y0.q_2); g6.a0_2.a }
-        val textContent = u6.e_2 { _, _ -> content(); g6.a0_2.a }
+        val dismissButton = u6.e_2 { c, _ -> o7.n(onDismiss, null, true, null, null, null, cancelContent, c as y0.q_2, 0, 0); Unit }
+        val titleContent = u6.e_2 { c, _ -> text(title, c as y0.q_2); Unit }
+        val textContent = u6.e_2 { _, _ -> content(); Unit }
         o7.a(onDismiss, confirmButton, null, dismissButton, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
 
@@ -131,10 +131,10 @@ object MenuScreens {
         }
         val form = state.value as NewReservationUiState
         if (showDatePicker.value == true) {
-            DatePickerDialog(form.date, PickerCallback(viewModel, showDatePicker, 0), u6.a_2 { showDatePicker.value = false; g6.a0_2.a }, composer, 0)
+            DatePickerDialog(form.date, PickerCallback(viewModel, showDatePicker, 0), u6.a_2 { showDatePicker.value = false; Unit }, composer, 0)
         }
         if (showTimePicker.value == true) {
-            TimePickerDialog(form.time, PickerCallback(viewModel, showTimePicker, 1), u6.a_2 { showTimePicker.value = false; g6.a0_2.a }, composer, 0)
+            TimePickerDialog(form.time, PickerCallback(viewModel, showTimePicker, 1), u6.a_2 { showTimePicker.value = false; Unit }, composer, 0)
         }
         composer.r()?.d = MenuScreenLambda(back, 8)
     }

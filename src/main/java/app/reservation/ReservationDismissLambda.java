@@ -1,6 +1,6 @@
 package app.reservation;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: call refresh(true) on the view model.
@@ -19,10 +19,10 @@ public final class ReservationDismissLambda implements u6.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.refresh(true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh(true);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

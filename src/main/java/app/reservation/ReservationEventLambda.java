@@ -2,7 +2,7 @@ package app.reservation;
 
 import app.dashboard.SwitchFunction;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies SwitchFunction(22) and any other kind applies SwitchFunction(23). Both go through
@@ -22,10 +22,10 @@ public final class ReservationEventLambda implements u6.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.updateUiState(new SwitchFunction(22));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.updateUiState(new SwitchFunction(23));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.reservation;
 
 import app.cart.PhoneNumbers;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import h7.s0;
 
@@ -35,7 +35,7 @@ public final class ReservationFieldUpdater implements u6.c_2 {
                     current = (NewReservationUiState) value;
                     v6.j.e(current, "$this$update");
                 } while (!uiState.h(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, firstName, null, null, 0, null, null, null, false, null, null, 1022), null, null, null, 0, null, null, null, false, null, null, 767)));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String lastName = (String) input;
                 v6.j.e(lastName, "v");
@@ -47,7 +47,7 @@ public final class ReservationFieldUpdater implements u6.c_2 {
                     current2 = (NewReservationUiState) value2;
                     v6.j.e(current2, "$this$update");
                 } while (!uiState2.h(value2, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current2, null, lastName, null, 0, null, null, null, false, null, null, 1021), null, null, null, 0, null, null, null, false, null, null, 767)));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 String phone = (String) input;
                 v6.j.e(phone, "v");
@@ -59,7 +59,7 @@ public final class ReservationFieldUpdater implements u6.c_2 {
                     current3 = (NewReservationUiState) value3;
                     v6.j.e(current3, "$this$update");
                 } while (!uiState3.h(value3, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current3, null, null, PhoneNumbers.sanitize(phone), 0, null, null, null, false, null, null, 1019), null, null, null, 0, null, null, null, false, null, null, 767)));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import app.input.x8;
 
@@ -70,7 +70,7 @@ public final class ReservationScreenLambda implements u6.f_2 {
                     }
                     r0.a_2.a(fillElement, null, contentPadding, spacing, null, null, false, null, (u6.c_2) listContent, composer, 24582);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 n5.i_2 sizeResolver = (n5.i_2) this.host;
                 g1.f_2 content = (g1.f_2) this.listState;
@@ -92,7 +92,7 @@ public final class ReservationScreenLambda implements u6.f_2 {
                     ((z4.n_2) sizeResolver).i(constraintsScope.b);
                     content.d(new z4.s_2(constraintsScope, imageState, description, alignment, contentScale), composer2, 0);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

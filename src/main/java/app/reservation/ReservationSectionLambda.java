@@ -6,7 +6,7 @@ import app.dashboard.FormComponents;
 import app.navigation.BranchTask;
 import app.theme.AppColors;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class ReservationSectionLambda implements u6.f_2 {
                     // phone in state has already been through PhoneNumbers.sanitize.
                     ComposableWidgets.textFieldInput(phone, (u6.c_2) phoneCallback, "Mobile number", null, (String) ((NewReservationUiState) state.getValue()).fieldErrors.get("phone"), "09XXXXXXXXX", 4, false, false, null, null, 0, composer, 1769856, 0, 8072);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 v.t_2 columnScope2 = (v.t_2) receiver;
                 y0.q_2 composer2 = (y0.q_2) composerObject;
@@ -117,7 +117,7 @@ public final class ReservationSectionLambda implements u6.f_2 {
                         FormComponents.selectableRow(method, selected, (u6.a_2) selectCallback, null, null, composer2, 0, 24);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,14 +38,14 @@ object ReservationScreens {
         }
         PullToRefreshBox((state.value as ReservationsUiState).refreshing, ReservationDismissLambda(viewModel, 0), null,
             ReservationScreenLambda(state, viewModel, context, scope, snackbar, pendingCancel), composer)
-        ComposableWidgets.textButton("New reservation", u6.a_2 { onNavigate.h(NewReservationRoute.INSTANCE); g6.a0_2.a }, null, false, true, composer,
+        ComposableWidgets.textButton("New reservation", u6.a_2 { onNavigate.h(NewReservationRoute.INSTANCE); Unit }, null, false, true, composer,
             0, 4)
         o7.l(snackbar, null, null, composer, 0)
         val reservation = pendingCancel.value as Reservation? ?: return
         ComposableWidgets.alertDialog("Cancel this reservation?",
             "Your table on ${app.format.PriceFormatter.formatDate(reservation.date)} at ${reservation.time} will be released.",
-            "Cancel reservation", u6.a_2 { pendingCancel.value = null; viewModel.cancel(reservation); g6.a0_2.a },
-            u6.a_2 { pendingCancel.value = null; g6.a0_2.a }, null, true, composer, 0, 32)
+            "Cancel reservation", u6.a_2 { pendingCancel.value = null; viewModel.cancel(reservation); Unit },
+            u6.a_2 { pendingCancel.value = null; Unit }, null, true, composer, 0, 32)
     }
 
     /** The composition's coroutine scope under the name the list's URL handler takes. */

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposableWidgetsTest {
@@ -30,13 +32,13 @@ public class ComposableWidgetsTest {
             String current = (String) name.getValue();
             ComposableWidgets.textFieldInput(current, value -> {
                 name.setValue(value);
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }, "Full name", null, null, null, 0, false, false, null, null, 2, composer, 384, 384, 4072);
             ComposableWidgets.textButton("Shout " + current, () -> {
                 name.setValue(current.toUpperCase());
-                return g6.a0_2.a;
+                return Unit.INSTANCE;
             }, null, false, false, composer, 0, 28);
-            return g6.a0_2.a;
+            return Unit.INSTANCE;
         });
         activity.setContentView(composeView);
 

@@ -2,5 +2,5 @@
 package a0
 
 class a_2(kind: Int, owner: Any?) : u6.a_2 {
-    override fun a(): Any? = g6.a0_2.a
+    override fun a(): Any? = Unit
 }

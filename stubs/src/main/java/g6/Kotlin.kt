@@ -1,13 +1,5 @@
-// Stand-in: kotlin.Unit, Pair, Lazy, LazyThreadSafetyMode, Deprecated and Function under the app's names (g6.*); each hands on the real Kotlin type.
+// Stand-in: kotlin.Pair, Lazy, LazyThreadSafetyMode, Deprecated and Function under the app's names (g6.*); each hands on the real Kotlin type.
 package g6
-
-object a0_2 {
-    @JvmField val a: kotlin.Unit = kotlin.Unit
-}
-
-object Unit {
-    @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
-}
 
 /** kotlin.Pair is final, so this holds the same two values under the app's field names. */
 class j<out A, out B>(@JvmField val d: A, @JvmField val e: B)

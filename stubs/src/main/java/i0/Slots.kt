@@ -10,5 +10,5 @@ interface v_2 {
 }
 
 class o_2(kind: Int, content: g1.f_2, scope: androidx.compose.foundation.layout.c_2) : u6.e_2 {
-    override fun f(composer: Any?, changed: Any?): Any? = g6.a0_2.a
+    override fun f(composer: Any?, changed: Any?): Any? = Unit
 }

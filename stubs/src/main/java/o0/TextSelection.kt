@@ -18,7 +18,7 @@ class q0 {
     }
 
     @JvmField val h: Clipboard? = null
-    @JvmField val c: u6.c_2 = u6.c_2 { g6.a0_2.a }
+    @JvmField val c: u6.c_2 = u6.c_2 { Unit }
     fun p(state: app.coroutines.m0_2) {}
 
     companion object {

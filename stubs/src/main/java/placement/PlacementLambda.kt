@@ -2,5 +2,5 @@
 package placement
 
 class PlacementLambda(placeable: Any?, kind: Int) : u6.c_2 {
-    override fun h(p1: Any?): Any? = g6.a0_2.a
+    override fun h(p1: Any?): Any? = Unit
 }

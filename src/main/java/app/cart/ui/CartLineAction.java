@@ -2,6 +2,8 @@ package app.cart.ui;
 
 import com.evvino.customer.data.model.CartItem;
 
+import kotlin.Unit;
+
 /** A cart line's actions: invoke(quantity) sets its quantity (never below 1), invoke() removes it; each runs as the view model's update of the line. */
 public final class CartLineAction implements functions.Applier, functions.Function0Callback {
     public final CartViewModel viewModel;
@@ -18,12 +20,12 @@ public final class CartLineAction implements functions.Applier, functions.Functi
         if (q >= 1) {
             viewModel.updateItem(item, new CartItemUpdate(viewModel, item, q, null));
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         viewModel.updateItem(item, new CartItemRemoval(viewModel, item));
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

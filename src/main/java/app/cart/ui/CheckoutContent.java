@@ -6,7 +6,7 @@ import app.util.Prices;
 
 import b.f0_2;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import j2.b0_2;
 
@@ -55,7 +55,7 @@ public final class CheckoutContent implements u6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) first;
@@ -111,7 +111,7 @@ public final class CheckoutContent implements u6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import y0.q_2;
 
@@ -22,6 +22,6 @@ public final class CheckoutPanel implements u6.e_2 {
         q_2 composer = (q_2) first;
         ((Integer) second).intValue();
         MenuIcons.checkoutPanel(this.total, this.prepaid, this.onAction, composer, y0.b_2.z(this.changedBits | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.dashboard.ComposableWidgets;
 import app.menu.CardContent;
 import app.menu.MenuSection;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import j2.b0_2;
 
@@ -80,6 +80,6 @@ public final class CheckoutSections implements u6.f_2 {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ object MenuIcons {
     @JvmStatic fun checkoutPanel(total: Double, prepaid: Boolean, onAction: u6.a_2, composer: y0.q_2, changed: Int) {
         composer.W(-1213430331)
         val action = u6.e_2 { c, _ -> app.input.o7.n(onAction, null, true, null, null, null, u6.f_2 { _, c2, _ -> text("View my orders", c2 as y0.q_2) },
-            c as y0.q_2, 0, 0); g6.a0_2.a }
+            c as y0.q_2, 0, 0); Unit }
         app.input.o7.a(onAction, action, null, null, null, u6.e_2 { c, _ -> text("Order placed", c as y0.q_2) }, PaymentNotice(prepaid, total), null,
             0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         composer.r()?.d = CheckoutPanel(total, prepaid, onAction, changed)

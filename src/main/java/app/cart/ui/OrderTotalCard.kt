@@ -25,6 +25,6 @@ class OrderTotalCard(private val viewModel: CheckoutViewModel, private val uiSta
             text("Total", composer)
             text(app.format.PriceFormatter.formatMoney(total), composer)
         }
-        return g6.a0_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import app.util.Prices;
 
-import g6.a0_2;
+import kotlin.Unit;
 
 import app.input.o9;
 
@@ -34,6 +34,6 @@ public final class PaymentNotice implements u6.e_2 {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.order.ui;
 
+import kotlin.Unit;
+
 /** The cancel button's label (kind 1, a reservation's): "Cancel", or a small progress indicator while the cancellation runs. */
 public final class CancelButtonLabel implements u6.f_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class CancelButtonLabel implements u6.f_2 {
         } else {
             app.input.o9.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return g6.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ object CartScreens {
         val items = composer.collectAsState(viewModel.repositoryItems) as runtime.MutableState
         val snackbar = composer.remember { app.input.x8() }
         composer.launchedEffect(viewModel) { viewModel.eventFlow.collect { snackbar.showSnackbar(it as String) } }
-        PullToRefreshBox((state.value as CartUiState).refreshing, u6.a_2 { viewModel.loadCart(true); g6.a0_2.a }, null,
+        PullToRefreshBox((state.value as CartUiState).refreshing, u6.a_2 { viewModel.loadCart(true); Unit }, null,
             PullRefreshContent(state, viewModel, items, Function0Callback { onBrowse.a() }), composer)
         val lines = items.value as List<*>
         if (onCheckout != null && lines.isNotEmpty()) {

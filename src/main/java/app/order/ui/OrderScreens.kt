@@ -37,14 +37,14 @@ object OrderScreens {
             }
             text(listOfNotNull(latest.paymentMethod, latest.paymentStatus?.let { statusLabel(it) }).joinToString(" · "), composer, style(composer).l)
             val tracked = selection.value == group.id
-            app.input.o7.n(u6.a_2 { selection.value = if (tracked) null else group.id; g6.a0_2.a }, null, true, null, null, null,
+            app.input.o7.n(u6.a_2 { selection.value = if (tracked) null else group.id; Unit }, null, true, null, null, null,
                 g1.l_2.d(-1700423139, app.dashboard.ActionButtonContent(14), composer), composer, 0, 504)
             if (tracked) {
                 val reached = steps.indexOfFirst { it.first == latest.deliveryStatus }
                 if (reached < 0) text(statusLabel(latest.deliveryStatus), composer, style(composer).l)
                 steps.forEachIndexed { index, step -> text((if (index <= reached) "✓ " else "○ ") + step.second, composer, style(composer).l) }
             }
-            g6.a0_2.a
+            Unit
         }, composer), composer, 0, 6)
     }
 

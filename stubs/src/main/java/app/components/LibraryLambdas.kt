@@ -2,7 +2,7 @@
 package app.components
 
 class SessionCallbackLambda(events: v7.l_2?, onEdit: d0.u_2?, sessionRef: v6.u_2, kind: Int) : u6.c_2 {
-    override fun h(p1: Any?): Any? = g6.a0_2.a
+    override fun h(p1: Any?): Any? = Unit
 }
 
 class ScrollDeltaLambda : u6.c_2 {

@@ -46,7 +46,7 @@ private fun column(context: android.content.Context) = LinearLayout(context).app
 private fun field(composer: y0.q_2, label: String, text: String, onChange: (String) -> Unit) {
     composer.emit(null, ::ValueEditText, { view ->
         view.hint = label
-        view.onValueChange = u6.c_2 { onChange(it as String); g6.a0_2.a }
+        view.onValueChange = u6.c_2 { onChange(it as String); Unit }
         view.setValue(text)
     })
 }
