@@ -66,6 +66,8 @@ import y0.q1_2;
 import y0.s1_2;
 import y0.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument lambda that dispatches on {@link #switchId} to one of several bodies,
  * each working on the single captured value held in {@link #captured}.
@@ -91,7 +93,7 @@ public final class SwitchLambda implements u6.e_2 {
                     char[] chars = (char[]) captured;
                     CharSequence sequence = (CharSequence) p1;
                     int startIndex = (Integer) p2;
-                    v6.j.e(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     int index = o_2.m0(sequence, chars, startIndex, false);
                     // A negative index means no match, and null is returned. A match returns the
                     // index paired with a length of 1.
@@ -169,7 +171,7 @@ public final class SwitchLambda implements u6.e_2 {
                         j2.g_2 setCompositeKeyHash = j2.h_2.f;
                         // The composite key hash is written only when inserting or when the stored
                         // hash differs.
-                        if (composer.S || !v6.j.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             b2.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.b_2.w(modifier, j2.h_2.c, composer);

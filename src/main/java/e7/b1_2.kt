@@ -1,5 +1,7 @@
 package e7
 
+import kotlin.jvm.internal.Intrinsics
+
 abstract class b1_2 : j7.k_2(), i0_2, u0_2 {
     @JvmField
     var g: f1_2? = null
@@ -76,7 +78,7 @@ abstract class b1_2 : j7.k_2(), i0_2, u0_2 {
     fun j(): f1_2 {
         val g = this.g
         if (g == null) {
-            v6.j.j("job")
+            Intrinsics.throwUninitializedPropertyAccessException("job")
             throw NullPointerException()
         }
         return g

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import app.common.NoArgFunctionReference;
 import app.menu.SwitchLambda;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.l2;
 import y0.q_2;

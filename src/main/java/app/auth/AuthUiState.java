@@ -6,7 +6,7 @@ import h6.t_2;
 
 import java.util.Map;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the auth screen state. equals and hashCode cover all fifteen fields,
@@ -65,7 +65,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState other = (AuthUiState) obj;
-        if (!j.a(this.email, other.email) || !j.a(this.password, other.password) || !j.a(this.twoFactorCode, other.twoFactorCode) || !j.a(this.twoFactorPrompt, other.twoFactorPrompt) || !j.a(this.name, other.name) || !j.a(this.phone, other.phone) || !j.a(this.address, other.address) || !j.a(this.confirmPassword, other.confirmPassword) || !j.a(this.registrationId, other.registrationId) || this.codeExpiresAtMillis != other.codeExpiresAtMillis || !j.a(this.verificationCode, other.verificationCode) || this.busy != other.busy || !j.a(this.error, other.error) || !j.a(this.info, other.info) || !j.a(this.fieldErrors, other.fieldErrors)) {
+        if (!Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.password, other.password) || !Intrinsics.areEqual(this.twoFactorCode, other.twoFactorCode) || !Intrinsics.areEqual(this.twoFactorPrompt, other.twoFactorPrompt) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.phone, other.phone) || !Intrinsics.areEqual(this.address, other.address) || !Intrinsics.areEqual(this.confirmPassword, other.confirmPassword) || !Intrinsics.areEqual(this.registrationId, other.registrationId) || this.codeExpiresAtMillis != other.codeExpiresAtMillis || !Intrinsics.areEqual(this.verificationCode, other.verificationCode) || this.busy != other.busy || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.info, other.info) || !Intrinsics.areEqual(this.fieldErrors, other.fieldErrors)) {
             return false;
         }
         return true;
@@ -113,10 +113,10 @@ public final class AuthUiState {
      * Only email, name, phone and address go through j.e. The other fields are stored as given.
      */
     public AuthUiState(String email, String password, String twoFactorCode, String twoFactorPrompt, String name, String phone, String address, String confirmPassword, String registrationId, long codeExpiresAtMillis, String verificationCode, boolean busy, String error, String info, Map fieldErrors) {
-        j.e(email, "email");
-        j.e(name, "name");
-        j.e(phone, "phone");
-        j.e(address, "address");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.email = email;
         this.password = password;
         this.twoFactorCode = twoFactorCode;

@@ -25,7 +25,7 @@ import v.u0_2;
 import v.v0_2;
 import v.w0_2;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.k1_2;
 import y0.m2;

@@ -26,7 +26,7 @@ import app.input.y4_2;
 import v.u0_2;
 import v.v0_2;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.g0_2;
 

@@ -21,6 +21,8 @@ import x1.g0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance renders one fixed body chosen by variant: buttons are bodies 0, 3–6, 10–12 and the
  * default, lazy-list items are 1, 2, 7, 8 and 13, and 9 is a measure step. Any value outside 0–13
@@ -44,7 +46,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // (changed & 0x11) != 16 is false only when bit 16 is set and bit 1 is clear. For example,
         // 16 gives false and 17 gives true. The body is emitted only when N returns true.
         // Otherwise Q is called instead.
@@ -84,7 +86,7 @@ public final class ActionButtonContent implements u6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           ComposableWidgets.progressPlaceholder(null, composer, 0);
         }
@@ -100,7 +102,7 @@ public final class ActionButtonContent implements u6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           ComposableWidgets.progressPlaceholder(null, composer, 0);
         }
@@ -117,7 +119,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           o9.b(
               "OK",
@@ -153,7 +155,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           o9.b(
               "Cancel",
@@ -188,7 +190,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           o9.b(
               "OK",
@@ -223,7 +225,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           o9.b(
               "Cancel",
@@ -258,7 +260,7 @@ public final class ActionButtonContent implements u6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           ComposableWidgets.progressPlaceholder(null, composer, 0);
         }
@@ -274,7 +276,7 @@ public final class ActionButtonContent implements u6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           // Flags 432 and 24 go with the two fixed strings, and the nulls take the callee's own
           // values.
@@ -324,7 +326,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           x1.f_2 imageVector = a.a_2.a;
           // The icon is built on first use and stored in a.a_2.a. Later calls reuse it instead of
@@ -414,7 +416,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           y2.k_2 fontWeight = y2.k_2.j_2;
           o9.b(
@@ -450,7 +452,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           o9.b(
               "Send a new code",
@@ -485,7 +487,7 @@ public final class ActionButtonContent implements u6.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           ComposableWidgets.progressPlaceholder(null, composer, 0);
         }
@@ -502,7 +504,7 @@ public final class ActionButtonContent implements u6.f_2 {
         w0_2 buttonScope = (w0_2)first;
         y0.q_2 composer = (y0.q_2)second;
         int changed = (Integer)third;
-        v6.j.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if(composer.N(changed & 1, (changed & 0x11) != 16)) {
           o9.b(
             "Track my order",

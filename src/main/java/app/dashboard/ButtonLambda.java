@@ -18,6 +18,8 @@ import v.w0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The meaning of enabled depends on the mode. It adds the leading 20-size element in mode 0,
  * replaces the icon and label in mode 1, and chooses selectedIcon in the default mode.
@@ -41,7 +43,7 @@ public final class ButtonLambda implements u6.f_2 {
                 w0_2 rowScope = (w0_2) p0;
                 y0.q_2 composer = (y0.q_2) p1;
                 int intValue = (Integer) p2;
-                v6.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Each branch calls V with its own key, and the single p(false) after the if
                     // serves both. Each branch must therefore keep calling V exactly once.
@@ -64,7 +66,7 @@ public final class ButtonLambda implements u6.f_2 {
                 w0_2 tonalRowScope = (w0_2) p0;
                 y0.q_2 tonalComposer = (y0.q_2) p1;
                 int tonalValue = (Integer) p2;
-                v6.j.e(tonalRowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(tonalRowScope, "$this$FilledTonalButton");
                 if (tonalComposer.N(tonalValue & 1, (tonalValue & 17) != 16)) {
                     k1.o_2 modifier = k1.o_2.b;
                     // When enabled, only the 16-size element is drawn. The icon, the spacer and
@@ -92,7 +94,7 @@ public final class ButtonLambda implements u6.f_2 {
                 v.q_2 badgedBoxScope = (v.q_2) p0;
                 y0.q_2 badgeComposer = (y0.q_2) p1;
                 int badgeValue = (Integer) p2;
-                v6.j.e(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (badgeComposer.N(badgeValue & 1, (badgeValue & 17) != 16)) {
                     // Modes other than 0 and 1 land here. enabled picks selectedIcon, otherwise
                     // the plain icon.

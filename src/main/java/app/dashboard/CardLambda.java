@@ -6,6 +6,8 @@ import y0.k1_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The colors field is passed to the padding helper as its second argument, and elevation goes to
  * v.j.g as the column spacing.
@@ -26,7 +28,7 @@ public final class CardLambda implements u6.f_2 {
         v.t_2 cardScope = (v.t_2) p0;
         y0.q_2 composer = (y0.q_2) p1;
         int intValue = (Integer) p2;
-        v6.j.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             k1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(k1.o_2.b, this.colors);
             v.s_2 columnMeasurePolicy = v.r_2.a(v.j.g(this.elevation), k1.c_2.p, composer, 0);
@@ -50,7 +52,7 @@ public final class CardLambda implements u6.f_2 {
             j2.g_2 setCompositeKeyHash = j2.h_2.f;
             // The hash is written when S is true or when K() differs from the new hash. An
             // unchanged hash is not written again.
-            if (composer.S || !v6.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 b2.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y0.b_2.w(materializedModifier, j2.h_2.c, composer);

@@ -44,6 +44,8 @@ import y0.p1_2;
 
 import z2.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each method computes a per-parameter bit mask, then either builds its content or skips it, and
  * finally stores a lambda on the scope returned by r() that calls the same method again with the
@@ -100,7 +102,7 @@ public abstract class ComposableWidgets {
             j2.g_2 setHash = j2.h_2.f;
             // The hash is written when S is true or when the value from K() differs from hashCode,
             // and is left alone otherwise.
-            if (composer.S || !v6.j.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b2.a_2.s(hashCode, composer, hashCode, setHash);
             }
             y0.b_2.w(materialized, j2.h_2.c, composer);
@@ -121,10 +123,10 @@ public abstract class ComposableWidgets {
 
     public static final void alertDialog(String title, String message, String confirmText, u6.a_2 onConfirm, u6.a_2 onDismiss, String dismissText,
             boolean dismissible, y0.q_2 composer, int changed, int defaults) {
-        v6.j.e(title, "title");
-        v6.j.e(message, "message");
-        v6.j.e(onConfirm, "onConfirm");
-        v6.j.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-2049473606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -224,7 +226,7 @@ public abstract class ComposableWidgets {
             j2.g_2 setLocalMap = j2.h_2.d;
             y0.b_2.w(localMap, setLocalMap, composer);
             j2.g_2 setHash = j2.h_2.f;
-            if (composer.S || !v6.j.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b2.a_2.s(hashCode, composer, hashCode, setHash);
             }
             j2.g_2 setModifier = j2.h_2.c;
@@ -244,7 +246,7 @@ public abstract class ComposableWidgets {
             }
             y0.b_2.w(boxPolicy, setMeasurePolicy, composer);
             y0.b_2.w(boxLocalMap, setLocalMap, composer);
-            if (composer.S || !v6.j.a(composer.K(), Integer.valueOf(boxHashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHashCode))) {
                 b2.a_2.s(boxHashCode, composer, boxHashCode, setHash);
             }
             y0.b_2.w(boxMaterialized, setModifier, composer);
@@ -283,7 +285,7 @@ public abstract class ComposableWidgets {
     }
 
     public static final void messageText(String message, k1.r_2 modifier, u6.a_2 onClick, y0.q_2 composer, int changed, int defaults) {
-        v6.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.W(-1638893100);
         int dirty = changed | (composer.f(message) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -352,7 +354,7 @@ public abstract class ComposableWidgets {
             y0.b_2.w(measurePolicy, j2.h_2.e, composer);
             y0.b_2.w(localMap, j2.h_2.d, composer);
             j2.g_2 setHash = j2.h_2.f;
-            if (composer.S || !v6.j.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b2.a_2.s(hashCode, composer, hashCode, setHash);
             }
             y0.b_2.w(materialized, j2.h_2.c, composer);
@@ -383,8 +385,8 @@ public abstract class ComposableWidgets {
     public static final void textFieldInput(String value, u6.c_2 onValueChange, String label, k1.r_2 modifier, String errorText,
             String helperText, int keyboardType, boolean singleLine, boolean enabled, z2.f0_2 visualTransformation, u6.e_2 trailingIcon,
             int capitalization, y0.q_2 composer, int changed, int changed1, int defaults) {
-        v6.j.e(value, "value");
-        v6.j.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(-397422347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +547,7 @@ public abstract class ComposableWidgets {
             y0.b_2.w(measurePolicy, j2.h_2.e, composer);
             y0.b_2.w(localMap, j2.h_2.d, composer);
             j2.g_2 setHash = j2.h_2.f;
-            if (composer.S || !v6.j.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b2.a_2.s(hashCode, composer, hashCode, setHash);
             }
             y0.b_2.w(materialized, j2.h_2.c, composer);
@@ -566,8 +568,8 @@ public abstract class ComposableWidgets {
     // Full-width button; clicks are disabled while loading or when not enabled.
     public static final void textButton(String text, u6.a_2 onClick, k1.r_2 modifier, boolean loading, boolean enabled, y0.q_2 composer,
             int changed, int defaults) {
-        v6.j.e(text, "text");
-        v6.j.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1945627316);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -648,8 +650,8 @@ public abstract class ComposableWidgets {
     // Bordered row: decrease button, current count, increase button.
     public static final void stepper(int count, u6.a_2 onDecrease, u6.a_2 onIncrease, k1.r_2 modifier, boolean canDecrease,
             boolean canIncrease, boolean enabled, y0.q_2 composer, int changed, int defaults) {
-        v6.j.e(onDecrease, "onDecrease");
-        v6.j.e(onIncrease, "onIncrease");
+        Intrinsics.checkNotNullParameter(onDecrease, "onDecrease");
+        Intrinsics.checkNotNullParameter(onIncrease, "onIncrease");
         composer.W(374326776);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onDecrease) ? 32 : 16) | (composer.h(onIncrease) ? 256 : 128);
         // 11264 is 8192 + 3072. It marks the modifier field in full and the canDecrease field with
@@ -725,7 +727,7 @@ public abstract class ComposableWidgets {
             y0.b_2.w(rowPolicy, j2.h_2.e, composer);
             y0.b_2.w(localMap, j2.h_2.d, composer);
             j2.g_2 setHash = j2.h_2.f;
-            if (composer.S || !v6.j.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b2.a_2.s(hashCode, composer, hashCode, setHash);
             }
             y0.b_2.w(materialized, j2.h_2.c, composer);
@@ -797,7 +799,7 @@ public abstract class ComposableWidgets {
             y0.b_2.w(columnPolicy, j2.h_2.e, composer);
             y0.b_2.w(localMap, j2.h_2.d, composer);
             j2.g_2 setHash = j2.h_2.f;
-            if (composer.S || !v6.j.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b2.a_2.s(hashCode, composer, hashCode, setHash);
             }
             y0.b_2.w(materialized, j2.h_2.c, composer);
@@ -886,7 +888,7 @@ public abstract class ComposableWidgets {
     }
 
     public static final void coloredText(String text, long containerColor, long contentColor, k1.r_2 modifier, y0.q_2 composer, int changed) {
-        v6.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-1438178131);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {

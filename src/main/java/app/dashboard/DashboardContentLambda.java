@@ -27,6 +27,8 @@ import y0.x0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three content blocks chosen by kind. captureA–C hold different types for each
  * kind and are cast on every call, so a constructor call must pass them in the order its kind
@@ -62,7 +64,7 @@ public final class DashboardContentLambda implements u6.f_2 {
                 List<String> items = (List<String>) captureA;
                 u6.c_2 select = (u6.c_2) captureB;
                 x0_2 time = (x0_2) captureC;
-                v6.j.e(modalBottomSheetScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$DropdownMenu");
 
                 // With changed = 16 the second argument is false (bit 16 set, bit 1 clear), while
                 // 17 or 0 make it true. When N returns false, Q runs instead of emitting rows.
@@ -93,7 +95,7 @@ public final class DashboardContentLambda implements u6.f_2 {
                 androidx.compose.foundation.lazy.a_2 compositionLocal = (androidx.compose.foundation.lazy.a_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = (Integer) obj3;
-                v6.j.e(compositionLocal, "$this$item");
+                Intrinsics.checkNotNullParameter(compositionLocal, "$this$item");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     // The field text comes from query, while the ui state's query is passed
                     // separately. Both are read again on each pass.
@@ -122,7 +124,7 @@ public final class DashboardContentLambda implements u6.f_2 {
                 u6.a_2 onViewOrders = (u6.a_2) captureA;
                 u6.a_2 onOpenReservations = (u6.a_2) captureB;
                 Context context = (Context) captureC;
-                v6.j.e(modalBottomSheetScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope2, "$this$SectionCard");
                 if (c.N(changed3 & 1, (changed3 & 17) != 16)) {
                     ProfileRows.actionRow(b2.d_2.g0(), "My orders", onViewOrders, c, 48);
                     long white = AppColors.dividerColor;

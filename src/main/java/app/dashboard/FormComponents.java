@@ -33,6 +33,8 @@ import y0.p1_2;
 import y0.t0_2;
 import y0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content holders and composables for dashboard forms.
  */
@@ -68,8 +70,8 @@ public abstract class FormComponents {
   }
 
   public static final void selectableRow(String title, boolean selected, u6.a_2 onSelect, k1.r_2 modifier, String subtitle, y0.q_2 composer, int changed, int defaults) {
-    v6.j.e(title, "title");
-    v6.j.e(onSelect, "onSelect");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(onSelect, "onSelect");
     composer.W(-570831848);
     // Each argument takes two bits in the flags, a high one if f/g/h returns true and a low one if
     // not. Title uses 4/2, selected uses 32/16 and onSelect uses 256/128.
@@ -128,7 +130,7 @@ public abstract class FormComponents {
       y0.b_2.w(localScope, setLocalScope, composer);
       j2.g_2 setKeyHash = j2.h_2.f;
       // The key hash is written only when S is set or the stored value differs from it.
-      if(composer.S || !v6.j.a(composer.K(), keyHash)) {
+      if(composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
         b2.a_2.s(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -192,7 +194,7 @@ public abstract class FormComponents {
 
       y0.b_2.w(columnPolicy, setMeasurePolicy, composer);
       y0.b_2.w(columnLocalScope, setLocalScope, composer);
-      if(composer.S || !v6.j.a(composer.K(), columnKeyHash)) {
+      if(composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
         b2.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 
@@ -275,9 +277,9 @@ public abstract class FormComponents {
    * handler, while a pick is reported through onSelect.
    */
   public static final void choiceField(String label, String value, List options, u6.c_2 onSelect, k1.r_2 modifier, String suffix, boolean enabled, String supportingText, y0.q_2 composer, int changed, int defaults) {
-    v6.j.e(value, "value");
-    v6.j.e(options, "options");
-    v6.j.e(onSelect, "onSelect");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(options, "options");
+    Intrinsics.checkNotNullParameter(onSelect, "onSelect");
     composer.W(-30800371);
     // 0x6000 marks the modifier slot without comparing it. Suffix uses 131072/65536.
     int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(options) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024) | 0x6000
@@ -329,7 +331,7 @@ public abstract class FormComponents {
       y0.b_2.w(boxPolicy, j2.h_2.e, composer);
       y0.b_2.w(localScope, j2.h_2.d, composer);
       j2.g_2 setKeyHash = j2.h_2.f;
-      if(composer.S || !v6.j.a(composer.K(), keyHash)) {
+      if(composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
         b2.a_2.s(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -413,7 +415,7 @@ public abstract class FormComponents {
       // The clickable overlay sits over the whole field, so a tap anywhere opens the menu when
       // enabled.
       k1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(overlayModifier, enabled, clickLabel, role, ((u6.a_2)openMenu), 8);
-      v6.j.e(clickableModifier, "<this>");
+      Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
       v.n_2.a(
         r2.m_2.b(clickableModifier, false, new ScreenStateLambda(label, value, suffix, supportingText, 0)),
         composer,

@@ -21,6 +21,8 @@ import app.ui.ComposeSupport;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the body that m runs. Kinds 0, 1, 3 and the default are image-state slots. Kind 2
  * uses no composer and only builds an o0.p_2. Any kind outside 0 to 3 falls into the default
@@ -44,8 +46,8 @@ public final class ImageStateContent implements u6.g_2 {
                 y0.q_2 composer = (y0.q_2) arg2Obj;
                 int changed = (Integer) arg3Obj;
                 // scope and state are checked under these names but are not read afterwards.
-                v6.j.e(scope, "$this$SubcomposeAsyncImage");
-                v6.j.e(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The body runs only when N returns true. Otherwise Q is called and nothing is
                 // emitted. The second argument is false only when bits 0x81 equal exactly 128: 128
                 // gives false, 129 or 0 gives true.
@@ -61,8 +63,8 @@ public final class ImageStateContent implements u6.g_2 {
                 z4.e_2 state = (z4.e_2) receiverObj;
                 y0.q_2 composer = (y0.q_2) arg2Obj;
                 int changed = (Integer) arg3Obj;
-                v6.j.e(scope, "$this$SubcomposeAsyncImage");
-                v6.j.e(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                     FillElement fill = androidx.compose.foundation.layout.d_2.b;
                     q0 measurePolicy = v.n_2.d(k1.c_2.h, false);
@@ -90,7 +92,7 @@ public final class ImageStateContent implements u6.g_2 {
                     j2.g_2 hashSetter = j2.h_2.f;
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode.
-                    if (composer.S || !v6.j.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         ComposeSupport.setCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     y0.b_2.w(modifier, j2.h_2.c, composer);
@@ -117,8 +119,8 @@ public final class ImageStateContent implements u6.g_2 {
                 z4.e_2 state = (z4.e_2) receiverObj;
                 y0.q_2 composer = (y0.q_2) arg2Obj;
                 int changed = (Integer) arg3Obj;
-                v6.j.e(scope, "$this$SubcomposeAsyncImage");
-                v6.j.e(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                     FillElement fill = androidx.compose.foundation.layout.d_2.b;
                     q0 measurePolicy = v.n_2.d(k1.c_2.h, false);
@@ -136,7 +138,7 @@ public final class ImageStateContent implements u6.g_2 {
                     y0.b_2.w(measurePolicy, j2.h_2.e, composer);
                     y0.b_2.w(localMap, j2.h_2.d, composer);
                     j2.g_2 hashSetter = j2.h_2.f;
-                    if (composer.S || !v6.j.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         ComposeSupport.setCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     y0.b_2.w(modifier, j2.h_2.c, composer);
@@ -152,8 +154,8 @@ public final class ImageStateContent implements u6.g_2 {
                 z4.d_2 state = (z4.d_2) receiverObj;
                 y0.q_2 composer = (y0.q_2) arg2Obj;
                 int changed = (Integer) arg3Obj;
-                v6.j.e(scope, "$this$SubcomposeAsyncImage");
-                v6.j.e(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                     FillElement fill = androidx.compose.foundation.layout.d_2.b;
                     q0 measurePolicy = v.n_2.d(k1.c_2.h, false);
@@ -171,7 +173,7 @@ public final class ImageStateContent implements u6.g_2 {
                     y0.b_2.w(measurePolicy, j2.h_2.e, composer);
                     y0.b_2.w(localMap, j2.h_2.d, composer);
                     j2.g_2 hashSetter = j2.h_2.f;
-                    if (composer.S || !v6.j.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         ComposeSupport.setCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     y0.b_2.w(modifier, j2.h_2.c, composer);

@@ -54,6 +54,8 @@ import z2.c0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class holds one of several unrelated callbacks selected by mode. The meaning and type of
  * first to fourth depend entirely on the mode, so callers must pass them in the order the matching
@@ -89,7 +91,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 String hint = (String) this.third;
                 String fallback = (String) this.fourth;
                 r2.k_2 semantics = (r2.k_2) obj;
-                v6.j.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 r2.v_2.b(semantics, role);
                 // An empty label is replaced by fallback if one is given, otherwise by "Not
                 // selected". A non-empty label is never replaced.
@@ -141,7 +143,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 functions.Function0Callback onBrowse = (functions.Function0Callback) this.third;
                 y0.x0_2 selection = (y0.x0_2) this.fourth;
                 x.h_2 listScope = (x.h_2) obj;
-                v6.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The error item is added before the list branch and does not replace it, so a
                 // load error and the orders can show together.
                 String error = ((OrdersUiState) uiState.getValue()).error;
@@ -180,7 +182,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 n.d_2.p(endState, spring.c);
                 f1_2 currentValue = endState.e;
                 Object clamped = n.c_2.a(spring, currentValue.getValue());
-                if (!v6.j.a(clamped, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(clamped, currentValue.getValue())) {
                     spring.c.e.setValue(clamped);
                     springSpec.e.setValue(clamped);
                     if (onAnimationEnd != null) {
@@ -265,7 +267,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 NavDestination destination = (NavDestination) this.third;
                 Bundle arguments = (Bundle) this.fourth;
                 NavBackStackEntry it = (NavBackStackEntry) obj;
-                v6.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The flag is set before navigator.a runs, so it is already true if navigation
                 // throws.
                 hasRestored.d = true;
@@ -344,7 +346,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 NavHostController navController = (NavHostController) this.third;
                 l2 rememberedError = (l2) this.fourth;
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
-                v6.j.e(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // All three routes share the same repository, navController and rememberedError.
                 // The two AuthRoute screens differ only in their last argument: 0 for
                 // register and 1 for verify.
@@ -377,7 +379,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 l2 items = (y0.x0_2) this.third;
                 functions.Function0Callback onBrowse = (functions.Function0Callback) this.fourth;
                 x.h_2 listScope = (x.h_2) obj;
-                v6.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 String error = ((CartUiState) uiState.getValue()).error;
                 if (error != null) {
                     ErrorItemLambda errorItem = new ErrorItemLambda(10, error, viewModel);

@@ -6,7 +6,7 @@ import common.ComposeUpdater;
 
 import imageloader.Image;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFetchResult implements FetchResult {
     public final DataSource dataSource;
@@ -29,7 +29,7 @@ public final class ImageFetchResult implements FetchResult {
         ImageFetchResult imageFetchResult = (ImageFetchResult) obj;
         // image is compared by equality, but dataSource by reference, so equal results must share
         // the same DataSource instance.
-        if (!IntrinsicsKt.areEqual(this.image, imageFetchResult.image) || this.isSampled != imageFetchResult.isSampled || this.dataSource != imageFetchResult.dataSource) {
+        if (!Intrinsics.areEqual(this.image, imageFetchResult.image) || this.isSampled != imageFetchResult.isSampled || this.dataSource != imageFetchResult.dataSource) {
             return false;
         }
         return true;

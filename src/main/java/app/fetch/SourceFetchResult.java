@@ -3,7 +3,7 @@ package app.fetch;
 import app.imaging.DataSource;
 import app.imaging.ImageSource;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceFetchResult implements FetchResult {
     public final DataSource dataSource;
@@ -25,7 +25,7 @@ public final class SourceFetchResult implements FetchResult {
         }
         SourceFetchResult sourceFetchResult = (SourceFetchResult) obj;
         // mimeType may be null; areEqual treats two nulls as equal.
-        if (!IntrinsicsKt.areEqual(this.source, sourceFetchResult.source) || !IntrinsicsKt.areEqual(this.mimeType, sourceFetchResult.mimeType) || this.dataSource != sourceFetchResult.dataSource) {
+        if (!Intrinsics.areEqual(this.source, sourceFetchResult.source) || !Intrinsics.areEqual(this.mimeType, sourceFetchResult.mimeType) || this.dataSource != sourceFetchResult.dataSource) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.input;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures up to two icons tagged "leadingIcon" and "trailingIcon" and one required child tagged
  * "label".
@@ -108,7 +110,7 @@ public final class LabelLayoutPolicy implements h2.q0 {
         while (true) {
             if (i < size) {
                 obj = list.get(i);
-                if (v6.j.a(androidx.compose.ui.layout.a_2.a((h2.p0) obj), "leadingIcon")) {
+                if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a((h2.p0) obj), "leadingIcon")) {
                     break;
                 }
                 i++;
@@ -126,7 +128,7 @@ public final class LabelLayoutPolicy implements h2.q0 {
         while (true) {
             if (i2 < size2) {
                 obj2 = list.get(i2);
-                if (v6.j.a(androidx.compose.ui.layout.a_2.a((h2.p0) obj2), "trailingIcon")) {
+                if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a((h2.p0) obj2), "trailingIcon")) {
                     break;
                 }
                 i2++;
@@ -142,7 +144,7 @@ public final class LabelLayoutPolicy implements h2.q0 {
         int size3 = list.size();
         for (int i3 = 0; i3 < size3; i3++) {
             h2.p0 measurable = (h2.p0) list.get(i3);
-            if (v6.j.a(androidx.compose.ui.layout.a_2.a(measurable), "label")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable), "label")) {
                 // the label gets the width left over by both icons
                 final h2.a1_2 labelPlaceable = measurable.b(g3.b_2.j(-(width + width2), 0, 2, constraints));
                 // Example: icons 24 and 16 wide around a 100-wide label give 140. The height is

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument composable body that draws the label text inside a box. Kind 0 takes its text color
  * from the supporting, error, label and placeholder colors; any other kind takes it from the icon
@@ -59,7 +61,7 @@ public final class LabeledIconSlot implements u6.e_2 {
                     y0.b_2.w(measurePolicy, j2.h_2.e, composer);
                     y0.b_2.w(localMap, j2.h_2.d, composer);
                     j2.g_2 keySetter = j2.h_2.f;
-                    if (composer.S || !v6.j.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         b2.a_2.s(compositeKey, composer, compositeKey, keySetter);
                     }
                     y0.b_2.w(materialized, j2.h_2.c, composer);
@@ -119,7 +121,7 @@ public final class LabeledIconSlot implements u6.e_2 {
                     y0.b_2.w(measurePolicy2, j2.h_2.e, composer2);
                     y0.b_2.w(localMap2, j2.h_2.d, composer2);
                     j2.g_2 keySetter2 = j2.h_2.f;
-                    if (composer2.S || !v6.j.a(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         b2.a_2.s(compositeKey2, composer2, compositeKey2, keySetter2);
                     }
                     y0.b_2.w(materialized2, j2.h_2.c, composer2);

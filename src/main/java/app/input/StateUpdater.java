@@ -6,6 +6,8 @@ import app.cart.ui.CheckoutUiState;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument update chosen by mode and applied with the stored value. Modes 0 to 14 take an
  * r2.k_2 and return Unit.INSTANCE. Modes 15 to 24 take an AuthUiState, and mode 25 and every other
@@ -104,23 +106,23 @@ public final class StateUpdater implements u6.c_2, app.functions.Applier {
                 return unitValue;
             case 15:
                 AuthUiState onChange = (AuthUiState) obj;
-                v6.j.e(onChange, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange, "$this$onChange");
                 // In copy$default a cleared mask bit takes the passed argument and a set bit keeps
                 // the current value. 32751 is 0x7FEF: only bit 4 is clear, so only the fifth field
                 // takes str2.
                 return AuthUiState.copy$default(onChange, null, null, null, null, str2, null, null, null, null, 0L, null, false, null, null, null, 32751);
             case 16:
                 AuthUiState onChange2 = (AuthUiState) obj;
-                v6.j.e(onChange2, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange2, "$this$onChange");
                 // 32639 is 32767 minus 128, which clears bit 7: only the eighth field changes.
                 return AuthUiState.copy$default(onChange2, null, null, null, null, null, null, null, b7.o_2.C0(str2, 15), null, 0L, null, false, null, null, null, 32639);
             case 17:
                 AuthUiState onChange3 = (AuthUiState) obj;
-                v6.j.e(onChange3, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange3, "$this$onChange");
                 return AuthUiState.copy$default(onChange3, null, b7.o_2.C0(str2, 15), null, null, null, null, null, null, null, 0L, null, false, null, null, null, 32765);
             case 18:
                 AuthUiState onChange4 = (AuthUiState) obj;
-                v6.j.e(onChange4, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange4, "$this$onChange");
                 // keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 int length = str2.length();
@@ -139,7 +141,7 @@ public final class StateUpdater implements u6.c_2, app.functions.Applier {
                 return AuthUiState.copy$default(onChange4, null, null, b7.o_2.C0(code, 6), null, null, null, null, null, null, 0L, null, false, null, null, null, 32763);
             case 19:
                 AuthUiState onChange5 = (AuthUiState) obj;
-                v6.j.e(onChange5, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange5, "$this$onChange");
                 // keep only the digits of the input
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str2.length();
@@ -155,41 +157,41 @@ public final class StateUpdater implements u6.c_2, app.functions.Applier {
                 return AuthUiState.copy$default(onChange5, null, null, null, null, null, null, null, null, null, 0L, b7.o_2.C0(code2, 6), false, null, null, null, 31743);
             case 20:
                 AuthUiState onChange6 = (AuthUiState) obj;
-                v6.j.e(onChange6, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange6, "$this$onChange");
                 return AuthUiState.copy$default(onChange6, null, str2, null, null, null, null, null, null, null, 0L, null, false, null, null, null, 32765);
             case 21:
                 AuthUiState onChange7 = (AuthUiState) obj;
-                v6.j.e(onChange7, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange7, "$this$onChange");
                 // 32766 clears bit 0: only the first field changes. Mode 24 builds the same
                 // result.
                 return AuthUiState.copy$default(onChange7, str2, null, null, null, null, null, null, null, null, 0L, null, false, null, null, null, 32766);
             case 22:
                 AuthUiState onChange8 = (AuthUiState) obj;
-                v6.j.e(onChange8, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange8, "$this$onChange");
                 // 32703 clears bit 6: only the seventh field changes.
                 return AuthUiState.copy$default(onChange8, null, null, null, null, null, null, str2, null, null, 0L, null, false, null, null, null, 32703);
             case 23:
                 AuthUiState onChange9 = (AuthUiState) obj;
-                v6.j.e(onChange9, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange9, "$this$onChange");
                 // 32735 clears bit 5: the sixth field takes the InputFormat.format result.
                 return AuthUiState.copy$default(onChange9, null, null, null, null, null, InputFormat.format(str2), null, null, null, 0L, null, false, null, null, null, 32735);
             case 24:
                 AuthUiState onChange10 = (AuthUiState) obj;
-                v6.j.e(onChange10, "$this$onChange");
+                Intrinsics.checkNotNullParameter(onChange10, "$this$onChange");
                 return AuthUiState.copy$default(onChange10, str2, null, null, null, null, null, null, null, null, 0L, null, false, null, null, null, 32766);
             case 25:
                 CheckoutUiState update = (CheckoutUiState) obj;
-                v6.j.e(update, "$this$update");
+                Intrinsics.checkNotNullParameter(update, "$this$update");
                 // CheckoutUiState has twelve copy fields, so the full mask is 4095. 3967 clears
                 // bit 7, so only the eighth field changes.
                 return CheckoutUiState.copy(update, null, null, null, null, null, null, null, b7.o_2.C0(str2, 100), false, null, null, null, 3967);
             // Every mode outside 0 to 25, negative values included, lands here.
             default:
                 CheckoutUiState update2 = (CheckoutUiState) obj;
-                v6.j.e(update2, "$this$update");
+                Intrinsics.checkNotNullParameter(update2, "$this$update");
                 String municipality = update2.municipality;
                 // the barangay is cleared when the municipality changes
-                if (v6.j.a(str2, municipality)) {
+                if (Intrinsics.areEqual(str2, municipality)) {
                     str = update2.barangay;
                 } else {
                     str = "";

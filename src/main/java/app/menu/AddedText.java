@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.compose.StringBuilderKt;
-import app.internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on text. A null text is rejected at construction.
@@ -10,7 +10,7 @@ public final class AddedText implements ContentItem {
     public final String text;
 
     public AddedText(String text) {
-        IntrinsicsKt.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +23,7 @@ public final class AddedText implements ContentItem {
             return false;
         }
         AddedText addedText = (AddedText) obj;
-        if (!IntrinsicsKt.areEqual(this.text, addedText.text)) {
+        if (!Intrinsics.areEqual(this.text, addedText.text)) {
             return false;
         }
         return true;

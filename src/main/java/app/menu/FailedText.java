@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.compose.StringBuilderKt;
-import app.internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on text, and toString prints it as Failed(text=...).
@@ -22,7 +22,7 @@ public final class FailedText implements ContentItem {
             return false;
         }
         FailedText failedText = (FailedText) obj;
-        if (!IntrinsicsKt.areEqual(this.text, failedText.text)) {
+        if (!Intrinsics.areEqual(this.text, failedText.text)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ import functions.Applier;
 import functions.ComposeLambda3;
 import functions.Function0Callback;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.ArrangementSpacing;
@@ -121,7 +121,7 @@ public final class FoodBottomSheet implements ComposeLambda3 {
             NodeSetter setCompositeKeyHash = ComposeNodeApplier.setCompositeKeyHash;
             // The composite key hash is re-applied only on insert or when the remembered value
             // differs from the current hash.
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeApplier.setModifier;
@@ -133,7 +133,7 @@ public final class FoodBottomSheet implements ComposeLambda3 {
             ComposableWidgets.titleSubtitle(imageUrl, food.title, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a), composer, 384);
             // The "All menu" category gets no chip. Both branches open a group with a distinct
             // key, so flipping between them replaces the group rather than mismatching slots.
-            if (!IntrinsicsKt.areEqual(food.category, "All menu")) {
+            if (!Intrinsics.areEqual(food.category, "All menu")) {
                 composer.startGroup(-652626215);
                 ComposableWidgets.coloredText(food.category, FoodValues.secondaryColor, FoodValues.primaryColor, null, composer, 432);
             } else {
@@ -172,7 +172,7 @@ public final class FoodBottomSheet implements ComposeLambda3 {
             }
             ComposerOps.set(rowPolicy, setMeasurePolicy, composer);
             ComposerOps.set(rowScope, setCompositionScope, composer);
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeUpdater.update(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposerOps.set(rowModifier, setModifier, composer);
@@ -196,7 +196,7 @@ public final class FoodBottomSheet implements ComposeLambda3 {
             }
             ComposerOps.set(weightedPolicy, setMeasurePolicy, composer);
             ComposerOps.set(weightedScope, setCompositionScope, composer);
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 ComposeUpdater.update(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             ComposerOps.set(weightedModifier, setModifier, composer);

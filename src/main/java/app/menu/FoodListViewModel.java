@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.session.AppSession;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoodListViewModel extends ViewModel {
     public final AppSession repository;
     public final s0<MenuUiState> uiState;
@@ -23,7 +25,7 @@ public final class FoodListViewModel extends ViewModel {
 
     public FoodListViewModel(AppSession repository) {
         super();
-        v6.j.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.uiState = h7.g0_2.b(new MenuUiState(h6.s_2.d, true, false, null, "", null, null));
         this.uiStateFlow = new h7.b0_2(this.uiState);

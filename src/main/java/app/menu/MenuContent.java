@@ -8,7 +8,7 @@ import app.compose.MutableState;
 import app.composelambda.ComposableLambdas;
 import app.functions.ContentLambda;
 import app.functions.Function0Callback;
-import app.internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.modal.ModalState;
 import app.modifier.ModifierFactory;
 import app.navhost.EntryContent;
@@ -118,7 +118,7 @@ public final class MenuContent implements ContentLambda {
                 NavEntry item = (NavEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                boolean current = IntrinsicsKt.areEqual(((PaymentPageController) this.menuHost).currentEntry.getValue(), (NavEntry) this.extra);
+                boolean current = Intrinsics.areEqual(((PaymentPageController) this.menuHost).currentEntry.getValue(), (NavEntry) this.extra);
                 // Unless the flag is set or this entry is current, the item is replaced by the
                 // last equal entry in the list, or by null when there is none.
                 if (!((Boolean) this.state.getValue()).booleanValue() && !current) {
@@ -128,7 +128,7 @@ public final class MenuContent implements ContentLambda {
                     Object result = null;
                     while (iterator.hasPrevious()) {
                         Object previous = iterator.previous();
-                        if (IntrinsicsKt.areEqual(item, (NavEntry) previous)) {
+                        if (Intrinsics.areEqual(item, (NavEntry) previous)) {
                             result = previous;
                             break;
                         }

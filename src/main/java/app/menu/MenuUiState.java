@@ -3,7 +3,7 @@ package app.menu;
 import app.collections.CollectionSizes;
 import app.collections.ListConversions;
 import app.input.HashUtils;
-import app.internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import b7.StringUtilsKt;
 
 import com.evvino.customer.data.model.Food;
@@ -26,7 +26,7 @@ public final class MenuUiState {
     public final Integer addingFoodId;
 
     public MenuUiState(List foods, boolean loading, boolean refreshing, String error, String query, String category, Integer addingFoodId) {
-        IntrinsicsKt.checkNotNullParameter(foods, "foods");
+        Intrinsics.checkNotNullParameter(foods, "foods");
         this.foods = foods;
         this.loading = loading;
         this.refreshing = refreshing;
@@ -52,8 +52,8 @@ public final class MenuUiState {
         menuUiState.getClass();
         // After merging, foods and query must be non-null. error, category and addingFoodId may be
         // null.
-        IntrinsicsKt.checkNotNullParameter(newFoods, "foods");
-        IntrinsicsKt.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newFoods, "foods");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
         return new MenuUiState(newFoods, newLoading, newRefreshing, newError, newQuery, newCategory, newAddingFoodId);
     }
 
@@ -98,7 +98,7 @@ public final class MenuUiState {
             Object element = o;
             Food food = (Food) o;
             String category = this.category;
-            if (category != null && !IntrinsicsKt.areEqual(food.category, category)) {
+            if (category != null && !Intrinsics.areEqual(food.category, category)) {
                 continue;
             }
             if (query.length() != 0 && !StringUtilsKt.contains(food.title, query, true)) {
@@ -125,7 +125,7 @@ public final class MenuUiState {
             return false;
         }
         MenuUiState menuUiState = (MenuUiState) obj;
-        if (!IntrinsicsKt.areEqual(this.foods, menuUiState.foods)) {
+        if (!Intrinsics.areEqual(this.foods, menuUiState.foods)) {
             return false;
         }
         if (this.loading != menuUiState.loading) {
@@ -134,16 +134,16 @@ public final class MenuUiState {
         if (this.refreshing != menuUiState.refreshing) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.error, menuUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, menuUiState.error)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.query, menuUiState.query)) {
+        if (!Intrinsics.areEqual(this.query, menuUiState.query)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.category, menuUiState.category)) {
+        if (!Intrinsics.areEqual(this.category, menuUiState.category)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.addingFoodId, menuUiState.addingFoodId)) {
+        if (!Intrinsics.areEqual(this.addingFoodId, menuUiState.addingFoodId)) {
             return false;
         }
         return true;

@@ -11,6 +11,8 @@ import y0.x0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PullRefreshContent implements u6.f_2 {
     public final l2 state;
     public final x0_2 mutableState;
@@ -31,7 +33,7 @@ public final class PullRefreshContent implements u6.f_2 {
         v.q_2 boxScope = (v.q_2) arg1;
         y0.q_2 composer = (y0.q_2) arg2;
         int intValue = (Integer) arg3;
-        v6.j.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The three-argument form tests bits 0 and 4 of intValue (mask 0x11) instead of the low
         // two bits.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {

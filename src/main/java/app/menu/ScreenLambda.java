@@ -51,6 +51,8 @@ import y0.v1_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Two-argument lambda whose behaviour is chosen by {@link #kind}. */
 public final class ScreenLambda implements u6.e_2 {
     /**
@@ -148,7 +150,7 @@ public final class ScreenLambda implements u6.e_2 {
                     j2.g_2 setHash = j2.h_2.f;
                     // The hash is written only when S is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.S || !v6.j.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         b2.a_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     y0.b_2.w(materialized, j2.h_2.c, composer);
@@ -301,7 +303,7 @@ public final class ScreenLambda implements u6.e_2 {
                         o0.g0_2 value = (o0.g0_2) classifierState.g.getValue();
                         // A stored classification is reused only when both its range and its text
                         // equal the current ones.
-                        classification = value != null && l0_2.b(packedRange, value.b) && v6.j.a(text, value.a) ? value.c
+                        classification = value != null && l0_2.b(packedRange, value.b) && Intrinsics.areEqual(text, value.a) ? value.c
                                 : null;
                         lock.g(null);
                     }

@@ -22,7 +22,7 @@ import app.input.KeyEventUtils;
 import app.input.KeyEventWrapper;
 import app.internal.BooleanRef;
 import app.internal.FunctionAdapter;
-import app.internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.TrackedNode;
 import app.owner.NodeUpdateTask;
 import app.owner.TreeMapper;
@@ -59,7 +59,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
         switch (i) {
             case 0: {
                 String str = (String) it;
-                IntrinsicsKt.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 FoodListViewModel menuViewModel = (FoodListViewModel) this.receiver;
                 menuViewModel.getClass();
                 DataStoreHandle dataStoreHandle = menuViewModel.uiState;
@@ -174,7 +174,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
 
                     // onEdit fires only when the selection or the text actually changed, so a
                     // command with no effect emits no edit.
-                    if (!TextRangeUtils.rangeEquals(after.selectionRange, before.range) || !IntrinsicsKt.areEqual(after.annotatedText, before.text)) {
+                    if (!TextRangeUtils.rangeEquals(after.selectionRange, before.range) || !Intrinsics.areEqual(after.annotatedText, before.text)) {
                         Applier onEdit = editState.onEdit;
                         long afterRange = after.selectionRange;
                         onEdit.invoke(TextRange.copy(before, after.annotatedText, afterRange, 4));
@@ -277,25 +277,25 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
             }
             case 7: {
                 Applier callback7 = (Applier) it;
-                IntrinsicsKt.checkNotNullParameter(callback7, "p0");
+                Intrinsics.checkNotNullParameter(callback7, "p0");
                 ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback7);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 Applier callback8 = (Applier) it;
-                IntrinsicsKt.checkNotNullParameter(callback8, "p0");
+                Intrinsics.checkNotNullParameter(callback8, "p0");
                 ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback8);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 Applier callback9 = (Applier) it;
-                IntrinsicsKt.checkNotNullParameter(callback9, "p0");
+                Intrinsics.checkNotNullParameter(callback9, "p0");
                 ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback9);
                 return UnitValue.INSTANCE;
             }
             default: {
                 String str3 = (String) it;
-                IntrinsicsKt.checkNotNullParameter(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
                 formViewModel.update(new StateUpdater(str3, 26));

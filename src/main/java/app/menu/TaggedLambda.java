@@ -15,7 +15,7 @@ import app.http.Callback;
 import app.http.HttpResponse;
 import app.input.KeyEventUtils;
 import app.input.KeyEventWrapper;
-import app.internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.NetworkCall;
 import app.platform.DefaultKeyboardController;
 import app.platform.KeyboardController;
@@ -159,7 +159,7 @@ public final class TaggedLambda implements Applier, Callback {
                 int q = ((Number) obj).intValue();
                 CartViewModel viewModel = (CartViewModel) o;
                 CartItem item = (CartItem) this.delegate;
-                IntrinsicsKt.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Quantities below 1 are ignored. This path never removes an item.
                 if (q >= 1) {
                     viewModel.updateItem(item, new CartItemUpdate(viewModel, item, q, null));

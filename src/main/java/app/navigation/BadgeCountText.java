@@ -10,6 +10,8 @@ import v.w0_2;
 
 import y0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgeCountText implements f_2 {
     public final int count;
 
@@ -22,7 +24,7 @@ public final class BadgeCountText implements f_2 {
         w0_2 Badge = (w0_2) p0;
         q_2 composer = (q_2) p1;
         int it = ((Integer) p2).intValue();
-        v6.j.e(Badge, "$this$Badge");
+        Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
         // When skipping is allowed and nothing changed, Q() skips redrawing the text.
         if (composer.N(it & 1, (it & 17) != 16)) {
             // Caps the label: 7 shows "7", 99 shows "99", 100 shows "99+". Negative counts are

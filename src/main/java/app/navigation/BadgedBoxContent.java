@@ -10,6 +10,8 @@ import u6.f_2;
 
 import v.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the badge for one navigation tab.
  */
@@ -27,7 +29,7 @@ public final class BadgedBoxContent implements f_2 {
         q_2 BadgedBox = (q_2) p0;
         y0.q_2 composer = (y0.q_2) p1;
         int changed = ((Integer) p2).intValue();
-        v6.j.e(BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
         // When the composer allows skipping, Q() skips the group and nothing is redrawn.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             NavigationItem cartTab = NavigationItem.Cart;

@@ -83,6 +83,8 @@ import app.reservation.ReservationViewModel;
 import app.cart.ui.CheckoutUiState;
 import app.cart.ui.CheckoutViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of 29 actions picked by kind, with first and second as that action's inputs; their
  * types differ per kind. Any kind outside 0 to 28 runs the checkout branch.
@@ -115,7 +117,7 @@ public final class BranchTask implements u6.a_2 {
             x0_2 state = (x0_2) this.second;
             // Writes only when b or c differs from the stored value, so an equal value causes no
             // write.
-            if (!l0_2.b(value.b, ((x_2) state.getValue()).b) || !v6.j.a(value.c, ((x_2) state.getValue()).c)) {
+            if (!l0_2.b(value.b, ((x_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((x_2) state.getValue()).c)) {
                state.setValue(value);
             }
             return Unit.INSTANCE;
@@ -131,7 +133,7 @@ public final class BranchTask implements u6.a_2 {
             do {
                current = uiState.getValue();
                state = (NewReservationUiState) current;
-               v6.j.e(state, "$this$update");
+               Intrinsics.checkNotNullParameter(state, "$this$update");
             } while (!uiState.h(current,
                   NewReservationUiState.copy$default(NewReservationUiState.copy$default(state, null, null, null, 0, null, null, text, false, null, null, 959), null,
                   null, null, 0, null, null, null, false, null, null, 767)));
@@ -146,7 +148,7 @@ public final class BranchTask implements u6.a_2 {
                // Converted in UTC, so the date is the UTC day of the millis; 0 gives 1970-01-01.
                LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC)
                      .toLocalDate();
-               v6.j.d(date, "toLocalDate(...)");
+               Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                onDateSelected.h(date);
             }
             return Unit.INSTANCE;
@@ -157,7 +159,7 @@ public final class BranchTask implements u6.a_2 {
             // LocalTime.of throws DateTimeException when the hour is outside 0 to 23 or the minute
             // is outside 0 to 59.
             LocalTime time = LocalTime.of(pickerState.e(), pickerState.f());
-            v6.j.d(time, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "of(...)");
             onTimeSelected.h(time);
             return Unit.INSTANCE;
          }
@@ -292,7 +294,7 @@ public final class BranchTask implements u6.a_2 {
                for (Object item : entries) {
                   // Stops at the first equal entry, which is dropped along with everything after
                   // it. If no entry matches, the whole list is kept.
-                  if (v6.j.a((NavBackStackEntry) item, entry)) {
+                  if (Intrinsics.areEqual((NavBackStackEntry) item, entry)) {
                      break;
                   }
                   list.add(item);
@@ -446,7 +448,7 @@ public final class BranchTask implements u6.a_2 {
                   if (names != null) {
                      for (String name : names) {
                         String kindNoun;
-                        if (v6.j.a(descriptor.getKind(), p7.i_2.d)) {
+                        if (Intrinsics.areEqual(descriptor.getKind(), p7.i_2.d)) {
                            kindNoun = "enum value";
                         } else {
                            kindNoun = "property";
@@ -457,7 +459,7 @@ public final class BranchTask implements u6.a_2 {
                            String message = "The suggested name '" + name + "' for " + kindNoun + " " + descriptor.getElementName(index)
                                  + " is already one of the names for " + kindNoun + " "
                                  + descriptor.getElementName(((Number) h6.x_2.Y(name, map)).intValue()) + " in " + descriptor;
-                           v6.j.e(message, "message");
+                           Intrinsics.checkNotNullParameter(message, "message");
                            throw new n7.h_2(message);
                         }
                         map.put(name, index);
@@ -482,7 +484,7 @@ public final class BranchTask implements u6.a_2 {
             u8 value = (u8) this.first;
             f4_2 holder = (f4_2) this.second;
             // An equal value changes nothing and invalidates nothing.
-            if (!v6.j.a(value, holder.a)) {
+            if (!Intrinsics.areEqual(value, holder.a)) {
                h6.q_2.i0(holder.b, new y5_2(3, value));
                p1_2 scope = holder.c;
                if (scope != null) {
@@ -581,7 +583,7 @@ public final class BranchTask implements u6.a_2 {
             do {
                current = state.getValue();
                uiState = (CheckoutUiState) current;
-               v6.j.e(uiState, "$this$update");
+               Intrinsics.checkNotNullParameter(uiState, "$this$update");
             } while (!state.h(current,
                   CheckoutUiState.copy(CheckoutUiState.copy(uiState, null, null, null, null, null, null, text, null, false, null, null,
                   null, 4031), null, null, null, null, null, null, null, null, false, null, null, null,

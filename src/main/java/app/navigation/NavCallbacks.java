@@ -19,6 +19,8 @@ import java.util.Iterator;
 
 import u6.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index chooses the action. Cases 0 and 3 are identical, and so are 2 and 5. Any index above 11
  * navigates to VerifyEmailRoute.
@@ -64,7 +66,7 @@ public final class NavCallbacks implements a_2 {
                 NavHostController navController3 = this.navController;
                 // Builder case 1 supplies the navigate options used for Orders.
                 NavGraphSetup builder = new NavGraphSetup(navController3, 1);
-                v6.j.e(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 NavControllerImpl controllerImpl = navController3.b;
                 controllerImpl.getClass();
                 // Unlike the cases that use a.a_2.E, this call passes explicit options built by
@@ -120,8 +122,8 @@ public final class NavCallbacks implements a_2 {
                 NavHostController controller2 = this.navController;
                 Context context = controller2.a;
                 NavigatorProvider navigatorProvider = controller2.b.s;
-                v6.j.e(context, "context");
-                v6.j.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // context and navigatorProvider are only checked for null before the new instance
                 // is returned.
                 return new NavInflater();

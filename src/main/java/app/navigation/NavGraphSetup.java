@@ -10,6 +10,8 @@ import kotlin.Unit;
 
 import u6.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index chooses the behaviour. 0 and 1 fill in navigate options, and any other value registers
  * every destination on the nav host.
@@ -33,7 +35,7 @@ public final class NavGraphSetup implements c_2 {
                 // Sets e and c to true as well. Case 1 leaves e at the builder's default and does
                 // not touch c.
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
-                v6.j.e(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 int navGraphCompanion = NavGraph.j_2;
                 // The value written to d is read from the controller's current graph each time,
                 // not cached.
@@ -46,7 +48,7 @@ public final class NavGraphSetup implements c_2 {
                 return unit;
             case 1:
                 NavOptionsBuilder navOptions2 = (NavOptionsBuilder) obj;
-                v6.j.e(navOptions2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navigate");
                 int navGraphCompanion2 = NavGraph.j_2;
                 navOptions2.d = d8.l_2.y(navController.b.g()).e.a;
                 PopUpToBuilder builder2 = new PopUpToBuilder();
@@ -55,7 +57,7 @@ public final class NavGraphSetup implements c_2 {
                 return unit;
             default:
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
-                v6.j.e(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // DestinationContent indexes 0 to 6 follow the order Menu, Cart, Checkout, Orders,
                 // Reservations, NewReservation, Account. Keep each index paired with its route.
                 DestinationContent builder3 = new DestinationContent(0, navController);

@@ -26,6 +26,8 @@ import x0.e0_2;
 
 import y0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationBarContent implements f_2 {
     public final int cartCount;
     public final NavDestination destination;
@@ -42,7 +44,7 @@ public final class NavigationBarContent implements f_2 {
         w0_2 NavigationBar = (w0_2) p0;
         q_2 composer = (q_2) p1;
         int changed = ((Integer) p2).intValue();
-        v6.j.e(NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // When bits 1 and 2 of changed are both clear, the composer is asked whether NavigationBar
         // changed: 4 means changed, 2 means unchanged.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(NavigationBar) ? 4 : 2) : changed;
@@ -59,7 +61,7 @@ public final class NavigationBarContent implements f_2 {
                         NavDestination hierarchyDestination = (NavDestination) iterator.next();
                         int i2 = NavDestination.h;
                         v6.e_2 routeClass = v_2.a(tab.route.getClass());
-                        v6.j.e(hierarchyDestination, "<this>");
+                        Intrinsics.checkNotNullParameter(hierarchyDestination, "<this>");
                         // Compares the id computed from the tab's route class with each
                         // destination's id. Two routes sharing an id would select both tabs.
                         if (RouteSerializerKt.generateHashCode(a.a_2.K(routeClass)) == hierarchyDestination.e.a) {

@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form state. equals, hashCode and toString each list all ten fields, so a new field
  * must be added to all three.
@@ -92,11 +94,11 @@ public final class NewReservationUiState {
         // The checks run on the merged values. A caller that clears the bit for firstName,
         // lastName, phone, paymentMethod or fieldErrors must pass a non-null value.
         state.getClass();
-        v6.j.e(newFirstName, "firstName");
-        v6.j.e(newLastName, "lastName");
-        v6.j.e(newPhone, "phone");
-        v6.j.e(paymentMethod, "paymentMethod");
-        v6.j.e(newFieldErrors, "fieldErrors");
+        Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+        Intrinsics.checkNotNullParameter(newLastName, "lastName");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(newFieldErrors, "fieldErrors");
         return new NewReservationUiState(newFirstName, newLastName, newPhone, newGuests, newDate, newTime, paymentMethod, newSubmitting, newError, newFieldErrors);
     }
 
@@ -108,34 +110,34 @@ public final class NewReservationUiState {
             return false;
         }
         NewReservationUiState other = (NewReservationUiState) obj;
-        if (!v6.j.a(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!v6.j.a(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!v6.j.a(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
         if (this.guests != other.guests) {
             return false;
         }
-        if (!v6.j.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!v6.j.a(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
-        if (!v6.j.a(this.paymentMethod, other.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, other.paymentMethod)) {
             return false;
         }
         if (this.submitting != other.submitting) {
             return false;
         }
-        if (!v6.j.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!v6.j.a(this.fieldErrors, other.fieldErrors)) {
+        if (!Intrinsics.areEqual(this.fieldErrors, other.fieldErrors)) {
             return false;
         }
         return true;
@@ -185,9 +187,9 @@ public final class NewReservationUiState {
      * when the state is built through copy$default.
      */
     public NewReservationUiState(String firstName, String lastName, String phone, int guests, LocalDate date, LocalTime time, String paymentMethod, boolean submitting, String error, Map fieldErrors) {
-        v6.j.e(firstName, "firstName");
-        v6.j.e(lastName, "lastName");
-        v6.j.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.firstName = firstName;
         this.lastName = lastName;
         this.phone = phone;

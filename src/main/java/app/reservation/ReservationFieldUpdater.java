@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import h7.s0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change callback. Kind 0 stores firstName, kind 1 stores lastName, and any other kind stores
  * phone after PhoneNumbers.sanitize.
@@ -24,7 +26,7 @@ public final class ReservationFieldUpdater implements u6.c_2 {
         switch (this.kind) {
             case 0:
                 String firstName = (String) input;
-                v6.j.e(firstName, "v");
+                Intrinsics.checkNotNullParameter(firstName, "v");
                 s0 uiState = this.viewModel.uiState;
                 Object value;
                 NewReservationUiState current;
@@ -33,31 +35,31 @@ public final class ReservationFieldUpdater implements u6.c_2 {
                 do {
                     value = uiState.getValue();
                     current = (NewReservationUiState) value;
-                    v6.j.e(current, "$this$update");
+                    Intrinsics.checkNotNullParameter(current, "$this$update");
                 } while (!uiState.h(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, firstName, null, null, 0, null, null, null, false, null, null, 1022), null, null, null, 0, null, null, null, false, null, null, 767)));
                 return Unit.INSTANCE;
             case 1:
                 String lastName = (String) input;
-                v6.j.e(lastName, "v");
+                Intrinsics.checkNotNullParameter(lastName, "v");
                 s0 uiState2 = this.viewModel.uiState;
                 Object value2;
                 NewReservationUiState current2;
                 do {
                     value2 = uiState2.getValue();
                     current2 = (NewReservationUiState) value2;
-                    v6.j.e(current2, "$this$update");
+                    Intrinsics.checkNotNullParameter(current2, "$this$update");
                 } while (!uiState2.h(value2, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current2, null, lastName, null, 0, null, null, null, false, null, null, 1021), null, null, null, 0, null, null, null, false, null, null, 767)));
                 return Unit.INSTANCE;
             default:
                 String phone = (String) input;
-                v6.j.e(phone, "v");
+                Intrinsics.checkNotNullParameter(phone, "v");
                 s0 uiState3 = this.viewModel.uiState;
                 Object value3;
                 NewReservationUiState current3;
                 do {
                     value3 = uiState3.getValue();
                     current3 = (NewReservationUiState) value3;
-                    v6.j.e(current3, "$this$update");
+                    Intrinsics.checkNotNullParameter(current3, "$this$update");
                 } while (!uiState3.h(value3, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current3, null, null, PhoneNumbers.sanitize(phone), 0, null, null, null, false, null, null, 1019), null, null, null, 0, null, null, null, false, null, null, 767)));
                 return Unit.INSTANCE;
         }

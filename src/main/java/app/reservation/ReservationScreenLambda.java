@@ -12,6 +12,8 @@ import v.p0;
 
 import y0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds the captured values of two different lambdas; kind tells which one.
 public final class ReservationScreenLambda implements u6.f_2 {
     public final int kind;
@@ -50,7 +52,7 @@ public final class ReservationScreenLambda implements u6.f_2 {
                 v.q_2 boxScope = (v.q_2) receiver;
                 y0.q_2 composer = (y0.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                v6.j.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
                 } else {

@@ -20,6 +20,8 @@ import app.input.xa;
 import y0.l2;
 import y0.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a SectionCard. Kind 0 draws the name and phone fields. Any other kind draws the
  * downpayment heading, the info card and one row per payment method.
@@ -42,7 +44,7 @@ public final class ReservationSectionLambda implements u6.f_2 {
                 v.t_2 columnScope = (v.t_2) receiver;
                 y0.q_2 composer = (y0.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                v6.j.e(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // If N returns false, Q runs and none of the fields below are drawn. The test
                 // reads bit 0 and bits 0 and 4 of changedObject.
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +93,7 @@ public final class ReservationSectionLambda implements u6.f_2 {
                 v.t_2 columnScope2 = (v.t_2) receiver;
                 y0.q_2 composer2 = (y0.q_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                v6.j.e(columnScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SectionCard");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
                 } else {
@@ -104,7 +106,7 @@ public final class ReservationSectionLambda implements u6.f_2 {
                     // method twice, both rows show as selected. If nothing matches, none is
                     // selected.
                     for (String method : methods) {
-                        boolean selected = v6.j.a(((NewReservationUiState) state2.getValue()).paymentMethod, method);
+                        boolean selected = Intrinsics.areEqual(((NewReservationUiState) state2.getValue()).paymentMethod, method);
                         ReservationViewModel reservationViewModel2 = this.viewModel;
                         // The select callback depends on both the view model and the method, so a
                         // change in either rebuilds it.

@@ -13,6 +13,8 @@ import h7.s0;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the reservation form in uiState and exposes it through state. events feeds eventsFlow.
  */
@@ -25,7 +27,7 @@ public final class ReservationViewModel extends ViewModel {
 
     public ReservationViewModel(AppSession appSession) {
         super();
-        v6.j.e(appSession, "repository");
+        Intrinsics.checkNotNullParameter(appSession, "repository");
         this.repository = appSession;
         User user = appSession.currentUser();
         NewReservationUiState initialState;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.back.BackDispatcherOwner;
 import app.dashboard.ServiceFactory;
-import app.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.LocalKey;
 import app.views.ViewParents;
@@ -31,7 +31,7 @@ public abstract class BackDispatcherLookup {
             // whichever path ran.
             composer.startGroup(1208426157);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            NullChecks.checkNotNullParameter(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view tree until a view carries an owner tag.
             while (true) {
                 if (view != null) {

@@ -1,21 +1,8 @@
-// Stand-in: kotlin.jvm.internal (Intrinsics, Ref holders, Reflection, KClass) under the app's names (v6.*); each member hands on the real Kotlin one.
+// Stand-in: kotlin.jvm.internal (Ref holders, Reflection, KClass) under the app's names (v6.*); each member hands on the real Kotlin one.
 package v6
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-
-/** kotlin.jvm.internal.Intrinsics: a areEqual, d checkNotNullExpressionValue, e checkNotNullParameter, j throwUninitializedPropertyAccessException. */
-object j {
-    @JvmStatic fun a(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun d(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
-    @JvmStatic fun e(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-    @JvmStatic fun j(name: String) = kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name)
-}
-
-object Intrinsics {
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-}
 
 /** kotlin.jvm.internal.Ref.*Ref (final in Kotlin): the same mutable holders, with the value in d. */
 class q_2 { @JvmField var d: Boolean = false }

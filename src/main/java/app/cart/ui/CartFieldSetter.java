@@ -9,7 +9,7 @@ import flow.DataStoreHandle;
 
 import functions.Applier;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setter for one checkout form field, chosen by field. Every case requires a non-null String value
@@ -30,7 +30,7 @@ public final class CartFieldSetter implements Applier {
             case 0: {
                 String value = (String) valueArg;
                 // Throws with parameter name "v" when the value is null.
-                IntrinsicsKt.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 DataStoreHandle stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
@@ -38,7 +38,7 @@ public final class CartFieldSetter implements Applier {
                     Object state;
                     current = state = stateFlow.getValue();
                     checkoutUiState = (CheckoutUiState) state;
-                    IntrinsicsKt.checkNotNullParameter(checkoutUiState, "$this$update");
+                    Intrinsics.checkNotNullParameter(checkoutUiState, "$this$update");
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, value, null, null, null, null, null, null, null, false, null, null, null, 4094),
                         null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
@@ -46,7 +46,7 @@ public final class CartFieldSetter implements Applier {
             }
             case 1: {
                 String value = (String) valueArg;
-                IntrinsicsKt.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 DataStoreHandle stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
@@ -54,7 +54,7 @@ public final class CartFieldSetter implements Applier {
                     Object state;
                     current = state = stateFlow.getValue();
                     checkoutUiState = (CheckoutUiState) state;
-                    IntrinsicsKt.checkNotNullParameter(checkoutUiState, "$this$update");
+                    Intrinsics.checkNotNullParameter(checkoutUiState, "$this$update");
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, null, InputFormat.normalize(value), null, null, null, null, null, null, false, null, null,
                         null, 4093), null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
@@ -62,7 +62,7 @@ public final class CartFieldSetter implements Applier {
             }
             case 2: {
                 String value = (String) valueArg;
-                IntrinsicsKt.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 DataStoreHandle stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
@@ -70,7 +70,7 @@ public final class CartFieldSetter implements Applier {
                     Object state;
                     current = state = stateFlow.getValue();
                     checkoutUiState = (CheckoutUiState) state;
-                    IntrinsicsKt.checkNotNullParameter(checkoutUiState, "$this$update");
+                    Intrinsics.checkNotNullParameter(checkoutUiState, "$this$update");
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, null, null, null, value, null, null, null, null, false, null, null, null, 4087),
                         null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
@@ -78,7 +78,7 @@ public final class CartFieldSetter implements Applier {
             }
             case 3: {
                 String value = (String) valueArg;
-                IntrinsicsKt.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 DataStoreHandle stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
@@ -86,7 +86,7 @@ public final class CartFieldSetter implements Applier {
                     Object state;
                     current = state = stateFlow.getValue();
                     checkoutUiState = (CheckoutUiState) state;
-                    IntrinsicsKt.checkNotNullParameter(checkoutUiState, "$this$update");
+                    Intrinsics.checkNotNullParameter(checkoutUiState, "$this$update");
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, null, null, null, null, value, null, null, null, false, null, null, null, 4079),
                         null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
@@ -94,7 +94,7 @@ public final class CartFieldSetter implements Applier {
             }
             case 4: {
                 String value = (String) valueArg;
-                IntrinsicsKt.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 DataStoreHandle stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
@@ -102,7 +102,7 @@ public final class CartFieldSetter implements Applier {
                     Object state;
                     current = state = stateFlow.getValue();
                     checkoutUiState = (CheckoutUiState) state;
-                    IntrinsicsKt.checkNotNullParameter(checkoutUiState, "$this$update");
+                    Intrinsics.checkNotNullParameter(checkoutUiState, "$this$update");
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, null, null, null, null, null, value, null, null, false, null, null, null, 4063),
                         null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
@@ -110,7 +110,7 @@ public final class CartFieldSetter implements Applier {
             }
             default: {
                 String value = (String) valueArg;
-                IntrinsicsKt.checkNotNullParameter(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // Every field number above 4 goes through the view model's updateState rather than
                 // a direct copy, so the outer mask 3583 step is not applied here.
                 StateUpdater stateUpdater = new StateUpdater(value, 25);

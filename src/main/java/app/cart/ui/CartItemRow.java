@@ -24,7 +24,7 @@ import functions.Function0Callback;
 
 import helpers.ComposeUpdater;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -89,7 +89,7 @@ public final class CartItemRow implements ComposeLambda3 {
         VerticalAlignment verticalAlignment = Alignments.top;
         // Throws if the card scope receiver is null. The check runs before the skip test, so it
         // also applies to skipped passes.
-        IntrinsicsKt.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless N allows skipping. Bits 0 and 4 of changed are tested, and value 16
         // in those bits passes false.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -111,7 +111,7 @@ public final class CartItemRow implements ComposeLambda3 {
             ComposerOps.set(rowPolicy, ComposeNodeApplier.setMeasurePolicy, composer);
             ComposerOps.set(locals, ComposeNodeApplier.setLocals, composer);
             // Key hash is written only when new or changed.
-            if (composer.S || !IntrinsicsKt.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 ComposeUpdater.updateKeyHash(hashCode, composer, hashCode, ComposeNodeApplier.setKeyHash);
             }
             ComposerOps.set(materialized, ComposeNodeApplier.setModifier, composer);
@@ -137,7 +137,7 @@ public final class CartItemRow implements ComposeLambda3 {
                     // Backslashes become forward slashes before the leading-slash strip, so a
                     // Windows-style path resolves the same way.
                     String normalized = trimmed.replace('\\', '/');
-                    IntrinsicsKt.checkNotNullExpressionValue(normalized, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                     char[] separators = {'/'};
                     int length = normalized.length();
                     // strip leading slashes
@@ -193,7 +193,7 @@ public final class CartItemRow implements ComposeLambda3 {
             }
             ComposerOps.set(columnPolicy, ComposeNodeApplier.setMeasurePolicy, composer);
             ComposerOps.set(columnLocals, ComposeNodeApplier.setLocals, composer);
-            if (composer.S || !IntrinsicsKt.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                 ComposeUpdater.updateKeyHash(hashCode2, composer, hashCode2, ComposeNodeApplier.setKeyHash);
             }
             ComposerOps.set(columnModifier, ComposeNodeApplier.setModifier, composer);
@@ -210,7 +210,7 @@ public final class CartItemRow implements ComposeLambda3 {
             }
             ComposerOps.set(headerRowPolicy, ComposeNodeApplier.setMeasurePolicy, composer);
             ComposerOps.set(headerLocals, ComposeNodeApplier.setLocals, composer);
-            if (composer.S || !IntrinsicsKt.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
                 ComposeUpdater.updateKeyHash(hashCode3, composer, hashCode3, ComposeNodeApplier.setKeyHash);
             }
             ComposerOps.set(headerModifier, ComposeNodeApplier.setModifier, composer);
@@ -230,7 +230,7 @@ public final class CartItemRow implements ComposeLambda3 {
             }
             ComposerOps.set(textColumnPolicy, ComposeNodeApplier.setMeasurePolicy, composer);
             ComposerOps.set(textColumnLocals, ComposeNodeApplier.setLocals, composer);
-            if (composer.S || !IntrinsicsKt.areEqual(composer.K(), Integer.valueOf(hashCode4))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode4))) {
                 ComposeUpdater.updateKeyHash(hashCode4, composer, hashCode4, ComposeNodeApplier.setKeyHash);
             }
             ComposerOps.set(textColumnModifier, ComposeNodeApplier.setModifier, composer);
@@ -266,7 +266,7 @@ public final class CartItemRow implements ComposeLambda3 {
             }
             ComposerOps.set(footerRowPolicy, ComposeNodeApplier.setMeasurePolicy, composer);
             ComposerOps.set(footerLocals, ComposeNodeApplier.setLocals, composer);
-            if (composer.S || !IntrinsicsKt.areEqual(composer.K(), Integer.valueOf(hashCode5))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode5))) {
                 ComposeUpdater.updateKeyHash(hashCode5, composer, hashCode5, ComposeNodeApplier.setKeyHash);
             }
             ComposerOps.set(footerModifier, ComposeNodeApplier.setModifier, composer);

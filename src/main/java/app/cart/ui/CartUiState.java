@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import helpers.ComposeUpdater;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -18,7 +18,7 @@ public final class CartUiState {
     public final Set busyItemIds;
 
     public CartUiState(boolean loading, boolean refreshing, String error, Set busyItemIds) {
-        IntrinsicsKt.checkNotNullParameter(busyItemIds, "busyItemIds");
+        Intrinsics.checkNotNullParameter(busyItemIds, "busyItemIds");
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
@@ -44,7 +44,7 @@ public final class CartUiState {
         }
         // Throws NullPointerException if cartUiState is null, before any new state is built.
         cartUiState.getClass();
-        IntrinsicsKt.checkNotNullParameter(ids, "busyItemIds");
+        Intrinsics.checkNotNullParameter(ids, "busyItemIds");
         return new CartUiState(loading, refreshing, error, ids);
     }
 
@@ -63,10 +63,10 @@ public final class CartUiState {
         if (this.refreshing != cartUiState.refreshing) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.error, cartUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, cartUiState.error)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.busyItemIds, cartUiState.busyItemIds)) {
+        if (!Intrinsics.areEqual(this.busyItemIds, cartUiState.busyItemIds)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ import flow.ReceiveFlow;
 
 import functions.Applier;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.AppSession;
 
@@ -42,7 +42,7 @@ public final class CartViewModel extends ViewModel implements app.listing.Listin
 
     public CartViewModel(AppSession repository) {
         super();
-        IntrinsicsKt.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.repositoryItems = (ReadonlyStateFlow) repository.cartItems;
         // Starts with loading true and no busy items, before the first load has run.

@@ -18,7 +18,7 @@ import functions.Function0Callback;
 
 import helpers.ComposeUpdater;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.BoxLayoutHelper;
@@ -88,7 +88,7 @@ public final class CheckoutBar implements ComposeLambda2 {
             ComposerOps.set(locals, ComposeNodeApplier.setLocals, composer);
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant node update on recomposition.
-            if (composer.S || !IntrinsicsKt.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 ComposeUpdater.updateKeyHash(hashCode, composer, hashCode, ComposeNodeApplier.setKeyHash);
             }
             ComposerOps.set(materialized, ComposeNodeApplier.setModifier, composer);
@@ -105,7 +105,7 @@ public final class CheckoutBar implements ComposeLambda2 {
             }
             ComposerOps.set(rowPolicy, ComposeNodeApplier.setMeasurePolicy, composer);
             ComposerOps.set(rowLocals, ComposeNodeApplier.setLocals, composer);
-            if (composer.S || !IntrinsicsKt.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                 ComposeUpdater.updateKeyHash(hashCode2, composer, hashCode2, ComposeNodeApplier.setKeyHash);
             }
             ComposerOps.set(rowModifier, ComposeNodeApplier.setModifier, composer);

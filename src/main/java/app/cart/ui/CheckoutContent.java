@@ -23,6 +23,8 @@ import y0.l2;
 import y0.q_2;
 import y0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two contents. Variant 0 wraps a new instance with variant 1, and any other
  * variant value draws the column with the error text and the order button.
@@ -77,7 +79,7 @@ public final class CheckoutContent implements u6.e_2 {
                     y0.b_2.w(columnPolicy, j2.h_2.e, composer);
                     y0.b_2.w(locals, j2.h_2.d, composer);
                     j2.g_2 setKeyHash = j2.h_2.f;
-                    if (composer.S || !v6.j.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         b2.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.b_2.w(materialized, j2.h_2.c, composer);

@@ -19,6 +19,8 @@ import y0.l2;
 import y0.q_2;
 import y0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutSections implements u6.f_2 {
     public final CheckoutViewModel viewModel;
     public final l2 uiState;
@@ -37,7 +39,7 @@ public final class CheckoutSections implements u6.f_2 {
         n0_2 padding = (n0_2) first;
         q_2 composer = (q_2) second;
         int changed = (Integer) third;
-        v6.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 2 and 4 are both clear, one of them is filled in from composer.f(padding): 4
         // if it returns true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -67,7 +69,7 @@ public final class CheckoutSections implements u6.f_2 {
             y0.b_2.w(columnPolicy, j2.h_2.e, composer);
             y0.b_2.w(locals, j2.h_2.d, composer);
             j2.g_2 setKeyHash = j2.h_2.f;
-            if (composer.S || !v6.j.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 b2.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             y0.b_2.w(materialized, j2.h_2.c, composer);

@@ -4,6 +4,8 @@ import h6.t_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutUiState {
     public final String name;
     public final String phone;
@@ -38,15 +40,15 @@ public final class CheckoutUiState {
         Double newPlacedTotal = (mask & 2048) != 0 ? state.placedTotal : placedTotal;
         // These run on the merged values, so an ignored null argument never reaches them. error
         // and placedTotal are not passed through them.
-        v6.j.e(newName, "name");
-        v6.j.e(newPhone, "phone");
-        v6.j.e(newMunicipality, "municipality");
-        v6.j.e(newBarangay, "barangay");
-        v6.j.e(newPurok, "purok");
-        v6.j.e(newDetails, "details");
-        v6.j.e(newPaymentMethod, "paymentMethod");
-        v6.j.e(newPaymentReference, "paymentReference");
-        v6.j.e(newFieldErrors, "fieldErrors");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newMunicipality, "municipality");
+        Intrinsics.checkNotNullParameter(newBarangay, "barangay");
+        Intrinsics.checkNotNullParameter(newPurok, "purok");
+        Intrinsics.checkNotNullParameter(newDetails, "details");
+        Intrinsics.checkNotNullParameter(newPaymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(newPaymentReference, "paymentReference");
+        Intrinsics.checkNotNullParameter(newFieldErrors, "fieldErrors");
         return new CheckoutUiState(newName, newPhone, newMunicipality, newBarangay, newPurok, newDetails, newPaymentMethod, newPaymentReference, newSubmitting, newError, newFieldErrors, newPlacedTotal);
     }
 
@@ -58,40 +60,40 @@ public final class CheckoutUiState {
             return false;
         }
         CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
-        if (!v6.j.a(this.name, checkoutUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, checkoutUiState.name)) {
             return false;
         }
-        if (!v6.j.a(this.phone, checkoutUiState.phone)) {
+        if (!Intrinsics.areEqual(this.phone, checkoutUiState.phone)) {
             return false;
         }
-        if (!v6.j.a(this.municipality, checkoutUiState.municipality)) {
+        if (!Intrinsics.areEqual(this.municipality, checkoutUiState.municipality)) {
             return false;
         }
-        if (!v6.j.a(this.barangay, checkoutUiState.barangay)) {
+        if (!Intrinsics.areEqual(this.barangay, checkoutUiState.barangay)) {
             return false;
         }
-        if (!v6.j.a(this.purok, checkoutUiState.purok)) {
+        if (!Intrinsics.areEqual(this.purok, checkoutUiState.purok)) {
             return false;
         }
-        if (!v6.j.a(this.details, checkoutUiState.details)) {
+        if (!Intrinsics.areEqual(this.details, checkoutUiState.details)) {
             return false;
         }
-        if (!v6.j.a(this.paymentMethod, checkoutUiState.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, checkoutUiState.paymentMethod)) {
             return false;
         }
-        if (!v6.j.a(this.paymentReference, checkoutUiState.paymentReference)) {
+        if (!Intrinsics.areEqual(this.paymentReference, checkoutUiState.paymentReference)) {
             return false;
         }
         if (this.submitting != checkoutUiState.submitting) {
             return false;
         }
-        if (!v6.j.a(this.error, checkoutUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, checkoutUiState.error)) {
             return false;
         }
-        if (!v6.j.a(this.fieldErrors, checkoutUiState.fieldErrors)) {
+        if (!Intrinsics.areEqual(this.fieldErrors, checkoutUiState.fieldErrors)) {
             return false;
         }
-        if (!v6.j.a(this.placedTotal, checkoutUiState.placedTotal)) {
+        if (!Intrinsics.areEqual(this.placedTotal, checkoutUiState.placedTotal)) {
             return false;
         }
         return true;
@@ -138,16 +140,16 @@ public final class CheckoutUiState {
     }
 
     /**
-     * Only the six contact and address strings go through v6.j.e here. The other six fields are
+     * Only the six contact and address strings go through Intrinsics.checkNotNullParameter here. The other six fields are
      * stored as given.
      */
     public CheckoutUiState(String name, String phone, String municipality, String barangay, String purok, String details, String paymentMethod, String paymentReference, boolean submitting, String error, Map fieldErrors, Double placedTotal) {
-        v6.j.e(name, "name");
-        v6.j.e(phone, "phone");
-        v6.j.e(municipality, "municipality");
-        v6.j.e(barangay, "barangay");
-        v6.j.e(purok, "purok");
-        v6.j.e(details, "details");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(municipality, "municipality");
+        Intrinsics.checkNotNullParameter(barangay, "barangay");
+        Intrinsics.checkNotNullParameter(purok, "purok");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.name = name;
         this.phone = phone;
         this.municipality = municipality;

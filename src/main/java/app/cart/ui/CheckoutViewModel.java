@@ -19,6 +19,8 @@ import app.session.AppSession;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutViewModel extends ViewModel implements app.cart.FormViewModel {
     public final AppSession repository;
     public final b0_2 userFlow;
@@ -27,7 +29,7 @@ public final class CheckoutViewModel extends ViewModel implements app.cart.FormV
 
     public CheckoutViewModel(AppSession repository) {
         super();
-        v6.j.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.userFlow = (b0_2) repository.userFlow;
         User user = repository.currentUser();

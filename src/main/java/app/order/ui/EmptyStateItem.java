@@ -16,7 +16,7 @@ import core.UnitValue;
 import functions.ComposeLambda3;
 import functions.Function0Callback;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListComponents;
 
@@ -54,7 +54,7 @@ public final class EmptyStateItem implements ComposeLambda3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                IntrinsicsKt.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector icon = SharedHelpers.ordersIcon();
                     Function0Callback function0 = this.content;
@@ -88,7 +88,7 @@ public final class EmptyStateItem implements ComposeLambda3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                IntrinsicsKt.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ImageVector cartIcon = ListComponents.cartIcon();
                     Function0Callback content = this.content;

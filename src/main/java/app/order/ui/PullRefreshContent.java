@@ -11,7 +11,7 @@ import functions.Applier;
 import functions.ComposeLambda3;
 import functions.Function0Callback;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.ArrangementSpacing;
@@ -53,7 +53,7 @@ public final class PullRefreshContent implements ComposeLambda3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                IntrinsicsKt.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // When this check fails, skipToGroupEnd keeps what was emitted before instead of
                 // rebuilding the list.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -90,7 +90,7 @@ public final class PullRefreshContent implements ComposeLambda3 {
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                IntrinsicsKt.checkNotNullParameter(boxScope2, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$PullToRefreshBox");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     float edge2 = 16;
                     PaddingValues contentPadding2 = new PaddingValues(edge2, 8, edge2, edge2);

@@ -12,7 +12,7 @@ import m5.i_2;
 
 import app.scroll.ServiceContainer;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.r_2;
 import y4.t_2;
@@ -25,7 +25,7 @@ public final class EvviNoApplication extends Application implements t_2 {
 
     @Override
     public final r_2 a(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         a_2 builder = new a_2(context);
         e_2 key = h_2.a;
         e_2 extraKey = i_2.a;
@@ -38,14 +38,14 @@ public final class EvviNoApplication extends Application implements t_2 {
     }
 
     /**
-     * Reading this before onCreate ends in j.j("container"), so this never returns null.
+     * Reading this before onCreate ends in Intrinsics.throwUninitializedPropertyAccessException("container"), so this never returns null.
      */
     public final ServiceContainer getContainer() {
         ServiceContainer serviceContainer = this.container;
         if (serviceContainer != null) {
             return serviceContainer;
         }
-        j.j("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

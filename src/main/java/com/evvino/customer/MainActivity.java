@@ -30,7 +30,7 @@ import r0.e_2;
 
 import s5.ComposableSingletons;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bar styling and the edge-to-edge call run before super.onCreate, then the content view is reused
@@ -46,12 +46,12 @@ public final class MainActivity extends ComponentActivity {
         SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationDarkMode);
         int defaultScrim = EdgeToEdge.DefaultLightScrim;
         View decorView = getWindow().getDecorView();
-        j.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
-        j.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean statusBarIsDark = (Boolean) statusDarkMode.h(resources);
         Resources navigationResources = decorView.getResources();
-        j.d(navigationResources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "getResources(...)");
         boolean navigationBarIsDark = (Boolean) navigationDarkMode.h(navigationResources);
 
         // Pick the edge-to-edge implementation for the running API level
@@ -70,10 +70,10 @@ public final class MainActivity extends ComponentActivity {
             edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        j.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window cutoutWindow = getWindow();
-        j.d(cutoutWindow, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "getWindow(...)");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
 
         super.onCreate(savedInstanceState);

@@ -1,14 +1,5 @@
-// Stand-in: kotlin.jvm.internal (Intrinsics, Ref.BooleanRef, FunctionReferenceImpl, FunctionBase) under the humanized names app.internal.*.
+// Stand-in: kotlin.jvm.internal (Ref.BooleanRef, FunctionReferenceImpl, FunctionBase) under the humanized names app.internal.*.
 package app.internal
-
-object IntrinsicsKt {
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-}
-
-object NullChecks {
-    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-}
 
 /** kotlin.jvm.internal.Ref.BooleanRef (final in Kotlin): the same holder. */
 class BooleanRef { @JvmField var element: Boolean = false }

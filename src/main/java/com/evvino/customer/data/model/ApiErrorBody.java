@@ -28,7 +28,7 @@ import r7.a1_2;
 
 import app.input.e8_2;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. An absent message or errors stays null.
@@ -77,7 +77,7 @@ public final class ApiErrorBody {
 
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             Lazy[] lazySerializers = serializers;
@@ -115,8 +115,8 @@ public final class ApiErrorBody {
         }
 
         public final void serialize(Encoder encoder, ApiErrorBody value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             d_2 composite = new d_2(encoder.beginStructure(desc));
             Lazy[] lazySerializers = serializers;
@@ -172,10 +172,10 @@ public final class ApiErrorBody {
             return false;
         }
         ApiErrorBody apiErrorBody = (ApiErrorBody) obj;
-        if (!j.a(this.message, apiErrorBody.message)) {
+        if (!Intrinsics.areEqual(this.message, apiErrorBody.message)) {
             return false;
         }
-        return j.a(this.errors, apiErrorBody.errors);
+        return Intrinsics.areEqual(this.errors, apiErrorBody.errors);
     }
 
     @Override

@@ -19,7 +19,7 @@ import r7.PluginGeneratedSerialDescriptor;
 import r7.StringSerializer;
 import r7.a1_2;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token and user are both required. Decoding fails if either key is absent.
@@ -54,7 +54,7 @@ public final class AuthResponse {
 
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             String token = null;
@@ -89,8 +89,8 @@ public final class AuthResponse {
         }
 
         public final void serialize(Encoder encoder, AuthResponse value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             d_2 composite = new d_2(encoder.beginStructure(desc));
             // Both fields are written every time, because neither has a default to skip.
@@ -138,11 +138,11 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse authResponse = (AuthResponse) obj;
-        if (!j.a(this.token, authResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, authResponse.token)) {
             return false;
         }
 
-        return j.a(this.user, authResponse.user);
+        return Intrinsics.areEqual(this.user, authResponse.user);
     }
 
     @Override

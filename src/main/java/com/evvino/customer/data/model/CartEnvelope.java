@@ -27,7 +27,7 @@ import r7.a1_2;
 
 import app.input.e8_2;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the cart item list. When items is missing, the field is set to s_2.d.
@@ -66,7 +66,7 @@ public final class CartEnvelope {
 
         @Override
         public final CartEnvelope deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             Lazy[] lazySerializers = serializers;
@@ -99,14 +99,14 @@ public final class CartEnvelope {
         }
 
         public final void serialize(Encoder encoder, CartEnvelope value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             d_2 composite = new d_2(encoder.beginStructure(desc));
             Lazy[] lazySerializers = serializers;
             // Items equal to s_2.d, the constructor default, are left out unless g0 is true. An
             // envelope decoded without items is therefore encoded without them again.
-            if (composite.shouldEncodeElementDefault(desc, 0) || !j.a(value.items, s_2.d)) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.items, s_2.d)) {
                 composite.M(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.items);
             }
             composite.P(desc);
@@ -149,7 +149,7 @@ public final class CartEnvelope {
         }
         CartEnvelope cartEnvelope = (CartEnvelope) obj;
 
-        return j.a(this.items, cartEnvelope.items);
+        return Intrinsics.areEqual(this.items, cartEnvelope.items);
     }
 
     @Override

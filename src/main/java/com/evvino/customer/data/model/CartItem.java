@@ -25,7 +25,7 @@ import r7.a1_2;
 import u5.LenientDoubleSerializer;
 import u5.LenientIntSerializer;
 
-import v6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. food_id, quantity and price go through the lenient serializers, and details
@@ -77,7 +77,7 @@ public final class CartItem {
 
         @Override
         public final CartItem deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             q7.a_2 composite = new q7.a_2(decoder.beginStructure(desc));
             int seen = 0;
@@ -142,8 +142,8 @@ public final class CartItem {
         }
 
         public final void serialize(Encoder encoder, CartItem value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             d_2 composite = new d_2(encoder.beginStructure(desc));
             int id = value.id;
@@ -161,7 +161,7 @@ public final class CartItem {
             if (composite.shouldEncodeElementDefault(desc, 1) || foodId != 0) {
                 composite.M(desc, 1, LenientIntSerializer.INSTANCE, Integer.valueOf(foodId));
             }
-            if (composite.shouldEncodeElementDefault(desc, 2) || !j.a(title, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(title, "")) {
                 composite.N(desc, 2, title);
             }
             if (composite.shouldEncodeElementDefault(desc, 3) || details != null) {
@@ -258,13 +258,13 @@ public final class CartItem {
         if (this.foodId != cartItem.foodId) {
             return false;
         }
-        if (!j.a(this.title, cartItem.title)) {
+        if (!Intrinsics.areEqual(this.title, cartItem.title)) {
             return false;
         }
-        if (!j.a(this.details, cartItem.details)) {
+        if (!Intrinsics.areEqual(this.details, cartItem.details)) {
             return false;
         }
-        if (!j.a(this.image, cartItem.image)) {
+        if (!Intrinsics.areEqual(this.image, cartItem.image)) {
             return false;
         }
         if (this.quantity != cartItem.quantity) {
