@@ -11,7 +11,7 @@ import app.input.h1_2
 import app.input.wa
 import app.input.xa
 import app.auth.AuthRepository
-import app.auth.SignInRoute2
+import app.auth.SignInRoute
 import app.dashboard.ScreenStateLambda
 import app.navigation.NavigationItem
 import com.evvino.customer.data.model.CartItem
@@ -47,7 +47,7 @@ private fun authHost(navController: NavHostController, composer: y0.q_2) {
     val auth = j4.a_2.viewModel(AuthRepository::class.java, { AuthRepository(session) }, composer)
     val state = composer.collectAsState(auth.uiState)
     val builder = composer.remember(navController, auth) { ScreenStateLambda(null, auth, navController, state, 8) }
-    d8.l_2.f(navController, SignInRoute2.INSTANCE, null, null, null, null, null, null, null, builder, composer, 0, 0)
+    d8.l_2.f(navController, SignInRoute.INSTANCE, null, null, null, null, null, null, null, builder, composer, 0, 0)
 }
 
 /**

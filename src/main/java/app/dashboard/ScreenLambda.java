@@ -39,6 +39,8 @@ import app.ui.ReservationScreens;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * field selects what f runs. The three Object slots hold different types in each case, so the
  * values given to the constructor must match the casts in the chosen case.
@@ -171,7 +173,7 @@ public final class ScreenLambda implements u6.e_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                e7.v_2 scope = (e7.v_2) this.state;
+                CoroutineScope scope = (CoroutineScope) this.state;
                 y0_2 animatable = (y0_2) this.callback;
                 NavBackStackEntry entry = (NavBackStackEntry) this.modifier;
                 // first is the value used. second is only cast, so a non-Float still throws.

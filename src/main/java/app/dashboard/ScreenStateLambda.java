@@ -8,11 +8,11 @@ import androidx.navigation.NavHostController;
 
 import android.os.Bundle;
 
+import app.auth.AuthEntryContent;
 import app.auth.AuthRepository;
-import app.auth.AuthRoute;
 import app.auth.RegisterRoute;
+import app.auth.SignInEntryContent;
 import app.auth.SignInRoute;
-import app.auth.SignInRoute2;
 import app.auth.VerifyEmailRoute;
 import app.components.ContentTypeLambda;
 import app.components.ErrorItemLambda;
@@ -55,6 +55,8 @@ import z2.c0_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class holds one of several unrelated callbacks selected by mode. The meaning and type of
@@ -199,7 +201,7 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 l2 playTimeState = (y0.x0_2) this.first;
                 f0_2 transition = (f0_2) this.second;
                 v6.r_2 durationScale = (v6.r_2) this.third;
-                e7.v_2 scope = (e7.v_2) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) obj;
                 l2 value = (l2) playTimeState.getValue();
                 long playTime = value != null ? ((Number) value.getValue()).longValue() : frameTime;
@@ -209,14 +211,14 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 // Timing restarts on the first frame (start is Long.MIN_VALUE) or whenever the
                 // scale reported by the scope changes. Every child gets its i flag set so it
                 // re-reads its start offset.
-                if (startTime == Long.MIN_VALUE || durationScale.d != n.d_2.l(scope.j())) {
+                if (startTime == Long.MIN_VALUE || durationScale.d != n.d_2.l(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] items = animations.d;
                     int itemCount = animations.f;
                     for (int index = 0; index < itemCount; index++) {
                         ((d0_2) items[index]).i = true;
                     }
-                    durationScale.d = n.d_2.l(scope.j());
+                    durationScale.d = n.d_2.l(scope.getCoroutineContext());
                 }
                 float scale = durationScale.d;
                 // A scale of zero would divide by zero below. Instead, every child jumps straight
@@ -348,15 +350,15 @@ public final class ScreenStateLambda implements u6.c_2, functions.Applier {
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // All three routes share the same repository, navController and rememberedError.
-                // The two AuthRoute screens differ only in their last argument: 0 for
+                // The two AuthEntryContent screens differ only in their last argument: 0 for
                 // register and 1 for verify.
-                SignInRoute signInScreen = new SignInRoute(startDestination, repository, navController, rememberedError);
+                SignInEntryContent signInScreen = new SignInEntryContent(startDestination, repository, navController, rememberedError);
                 g1.f_2 signInContent = new g1.f_2(-590649027, signInScreen, true);
-                a.a_2.u(navHost, v6.v_2.a(SignInRoute2.class), signInContent);
-                AuthRoute registerScreen = new AuthRoute(repository, navController, rememberedError, 0);
+                a.a_2.u(navHost, v6.v_2.a(SignInRoute.class), signInContent);
+                AuthEntryContent registerScreen = new AuthEntryContent(repository, navController, rememberedError, 0);
                 g1.f_2 registerContent = new g1.f_2(1188976998, registerScreen, true);
                 a.a_2.u(navHost, v6.v_2.a(RegisterRoute.class), registerContent);
-                AuthRoute verifyScreen = new AuthRoute(repository, navController, rememberedError, 1);
+                AuthEntryContent verifyScreen = new AuthEntryContent(repository, navController, rememberedError, 1);
                 g1.f_2 verifyContent = new g1.f_2(-2026448251, verifyScreen, true);
                 a.a_2.u(navHost, v6.v_2.a(VerifyEmailRoute.class), verifyContent);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package app.input;
 
 import app.auth.RegisterRoute;
-import app.auth.SignInRoute2;
+import app.auth.SignInRoute;
 import app.auth.VerifyEmailRoute;
 import com.evvino.customer.data.model.CartItem;
 import com.evvino.customer.data.model.Food;
@@ -36,7 +36,7 @@ public class SerializerFactory implements u6.Function0 {
             case 15:
                 return new r7.y0_2("com.evvino.customer.ui.navigation.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
             case 16:
-                return new r7.y0_2("com.evvino.customer.ui.navigation.SignInRoute", SignInRoute2.INSTANCE, new Annotation[0]);
+                return new r7.y0_2("com.evvino.customer.ui.navigation.SignInRoute", SignInRoute.INSTANCE, new Annotation[0]);
             default: // 17
                 return new r7.y0_2("com.evvino.customer.ui.navigation.VerifyEmailRoute", VerifyEmailRoute.INSTANCE, new Annotation[0]);
         }

@@ -10,6 +10,8 @@ import android.view.View
 import com.evvino.customer.data.model.Food
 import java.util.Locale
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Runs one of several small callbacks, chosen by [kind], over [target], [payload] and the argument. */
 class DispatchLambda(
     val kind: Int,
@@ -89,7 +91,7 @@ class DispatchLambda(
             }
 
             8 -> {
-                val job = target as e7.v_2
+                val job = target as CoroutineScope
                 e7.y_2.s(job, null, m4.u_2(payload as n.r1_2, null), 1)
                 return n.q1_2()
             }

@@ -53,6 +53,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Two-argument lambda whose behaviour is chosen by {@link #kind}. */
 public final class ScreenLambda implements u6.e_2 {
     /**
@@ -266,7 +268,7 @@ public final class ScreenLambda implements u6.e_2 {
             case 9: {
                 // Builds the text context menu, adding text classification actions when available.
                 o0.q0 selectionManager = (o0.q0) this.first;
-                e7.v_2 scope = (e7.v_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 f0.a_2 builder = (f0.a_2) arg1;
                 Context context = (Context) arg2;
                 // Read before classification so the same flag reaches e0.b_2.a on both paths.

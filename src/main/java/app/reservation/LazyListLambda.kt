@@ -12,6 +12,8 @@ import h2.z0_2
 import app.input.x8
 import y0.x0_2
 
+import kotlinx.coroutines.CoroutineScope
+
 // Two lambdas share this class; kind selects which body runs.
 class LazyListLambda : u6.c_2 {
     /**
@@ -30,7 +32,7 @@ class LazyListLambda : u6.c_2 {
         state: x0_2,
         viewModel: ReservationsViewModel,
         context: Context,
-        scope: e7.v_2,
+        scope: CoroutineScope,
         host: x8,
         extraState: x0_2,
     ) {
@@ -49,7 +51,7 @@ class LazyListLambda : u6.c_2 {
                 val state = stateOrPlaceables as x0_2
                 val viewModel = viewModelOrMeasureScope as ReservationsViewModel
                 val context = contextOrWidth as Context
-                val scope = scopeOrHeight as e7.v_2
+                val scope = scopeOrHeight as CoroutineScope
                 val host = hostOrAlignment as x8
                 val extraState = extraStateOrMeasurables as x0_2
                 val lazyColumn = o as x.h_2

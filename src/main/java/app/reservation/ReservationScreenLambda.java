@@ -14,6 +14,8 @@ import y0.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Holds the captured values of two different lambdas; kind tells which one.
 public final class ReservationScreenLambda implements u6.f_2 {
     public final int kind;
@@ -46,7 +48,7 @@ public final class ReservationScreenLambda implements u6.f_2 {
                 x0_2 hostState = (x0_2) this.host;
                 ReservationsViewModel reservationsViewModel = (ReservationsViewModel) this.viewModel;
                 Context context = (Context) this.context;
-                e7.v_2 coroutineScope = (e7.v_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 x8 callbackHost = (x8) this.callbacks;
                 x0_2 listStateValue = (x0_2) this.listState;
                 v.q_2 boxScope = (v.q_2) receiver;
@@ -102,7 +104,7 @@ public final class ReservationScreenLambda implements u6.f_2 {
      * Kind 0 constructor, whose fields hold what their names say. It is used for the content of
      * the PullToRefreshBox.
      */
-    public ReservationScreenLambda(x0_2 hostState, ReservationsViewModel reservationsViewModel, Context context, e7.v_2 coroutineScope, x8 callbackHost, x0_2 listStateValue) {
+    public ReservationScreenLambda(x0_2 hostState, ReservationsViewModel reservationsViewModel, Context context, CoroutineScope coroutineScope, x8 callbackHost, x0_2 listStateValue) {
         this.kind = 0;
         this.host = hostState;
         this.viewModel = reservationsViewModel;

@@ -13,7 +13,6 @@ import app.reservation.ReservationScreenLambda
 import app.reservation.ReservationsUiState
 import app.reservation.ReservationsViewModel
 import com.evvino.customer.data.model.Reservation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
 /** The reservations screen. */
@@ -28,7 +27,6 @@ object ReservationScreens {
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as android.content.Context
         val snackbar = composer.remember { x8() }
         val coroutineScope = composer.rememberCoroutineScope()
-        val scope = composer.remember(coroutineScope) { ScreenScope(coroutineScope) }
         val pendingCancel = composer.remember { y0.SnapshotState(null) }
         composer.launchedEffect(viewModel) { viewModel.events.collect { snackbar.showSnackbar(it as String) } }
         composer.disposableEffect(lifecycleOwner, viewModel) {
@@ -37,7 +35,7 @@ object ReservationScreens {
             y0.DisposableEffectResult { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
         PullToRefreshBox((state.value as ReservationsUiState).refreshing, ReservationDismissLambda(viewModel, 0), null,
-            ReservationScreenLambda(state, viewModel, context, scope, snackbar, pendingCancel), composer)
+            ReservationScreenLambda(state, viewModel, context, coroutineScope, snackbar, pendingCancel), composer)
         ComposableWidgets.textButton("New reservation", u6.a_2 { onNavigate.h(NewReservationRoute.INSTANCE); Unit }, null, false, true, composer,
             0, 4)
         o7.l(snackbar, null, null, composer, 0)
@@ -47,7 +45,4 @@ object ReservationScreens {
             "Cancel reservation", u6.a_2 { pendingCancel.value = null; viewModel.cancel(reservation); Unit },
             u6.a_2 { pendingCancel.value = null; Unit }, null, true, composer, 0, 32)
     }
-
-    /** The composition's coroutine scope under the name the list's URL handler takes. */
-    private class ScreenScope(scope: CoroutineScope) : e7.v_2, CoroutineScope by scope
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines (CoroutineScope, BuildersKt.launch with EMPTY_ACTIVE and hexAddress, KotlinNothingValueException) under the app's names e7.*; each hands on the real one.
+// Stand-in: kotlinx.coroutines (BuildersKt.launch with EMPTY_ACTIVE and hexAddress, KotlinNothingValueException) under the app's names e7.*; each hands on the real one.
 package e7
 
 import kotlin.coroutines.CoroutineContext
@@ -6,11 +6,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-/** CoroutineScope: j = coroutineContext. */
-interface v_2 : CoroutineScope {
-    fun j(): CoroutineContext = coroutineContext
-}
 
 /** BuildersKt: s = launch(context, block); the start is the default. */
 object y_2 {

@@ -3,7 +3,7 @@ package app.job.internal
 
 import kotlinx.coroutines.CoroutineScope
 
-interface ResultFlow : e7.v_2 {
+interface ResultFlow : CoroutineScope {
     companion object {
         @JvmStatic fun of(scope: CoroutineScope): ResultFlow = scope as? ResultFlow ?: object : ResultFlow, CoroutineScope by scope {}
     }

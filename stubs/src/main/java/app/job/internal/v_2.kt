@@ -1,4 +1,6 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under its humanized package name; the e7 name of the real one.
 package app.job.internal
 
-interface v_2 : e7.v_2
+import kotlinx.coroutines.CoroutineScope
+
+interface v_2 : CoroutineScope

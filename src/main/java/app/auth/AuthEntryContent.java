@@ -18,13 +18,13 @@ import kotlin.Unit;
  * Mode 0 wires RegisterForm, and any other mode wires VerifyEmailForm. Each call reads the current
  * state and builds its callbacks from the repository and navigator.
  */
-public final class AuthRoute implements u6.Function4 {
+public final class AuthEntryContent implements u6.Function4 {
    public final int mode;
    public final AuthRepository viewModel;
    public final NavHostController navigator;
    public final l2 state;
 
-    public AuthRoute(AuthRepository authRepository, NavHostController navController, l2 stateHolder, int i) {
+    public AuthEntryContent(AuthRepository authRepository, NavHostController navController, l2 stateHolder, int i) {
         // Unlike the lambda classes, the trailing int is kept here and picks the branch.
         this.mode = i;
         this.viewModel = authRepository;
