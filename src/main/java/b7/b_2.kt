@@ -7,8 +7,8 @@ import java.util.NoSuchElementException
  */
 class b_2(
     val h: a7.g_2,
-) : Iterator<y6.d_2> {
-    var g: y6.d_2? = null
+) : Iterator<IntRange> {
+    var g: IntRange? = null
     /**
      * -1 means the next piece is not computed yet, 1 means it is ready, and 0 means iteration has
      * ended.
@@ -27,7 +27,7 @@ class b_2(
             return
         }
         if (f > length) {
-            g = y6.d_2(e, o_2.i0(input), 1)
+            g = IntRange(e, o_2.i0(input))
             f = -1
             d = 1
             return
@@ -35,7 +35,7 @@ class b_2(
 
         val match = (h.c as w_2).f(input, f) as g6.j<*, *>?
         if (match == null) {
-            g = y6.d_2(e, o_2.i0(input), 1)
+            g = IntRange(e, o_2.i0(input))
             f = -1
         } else {
             val index = (match.d as Number).toInt()
@@ -55,12 +55,12 @@ class b_2(
         return d == 1
     }
 
-    override fun next(): y6.d_2 {
+    override fun next(): IntRange {
         if (d == -1)
             a()
         if (d == 0)
             throw NoSuchElementException()
-        val result = g as y6.d_2
+        val result = g as IntRange
         g = null
         d = -1
         return result

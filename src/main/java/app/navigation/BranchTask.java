@@ -523,7 +523,7 @@ public final class BranchTask implements u6.a_2 {
             e0_2 derived = (e0_2) this.first;
             y.u_2 state = (y.u_2) this.second;
             y.g_2 intervals = (y.g_2) derived.getValue();
-            y6.d_2 range = (y6.d_2) state.d.f.getValue();
+            kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) state.d.f.getValue();
             a8.i_2 keyIndexMap = new a8.i_2(range, intervals);
             return new y.h_2(state, intervals, keyIndexMap);
          }

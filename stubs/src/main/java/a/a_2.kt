@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged facade of top-level functions (a.a_2).
 package a
 
-import payment.flow.ExecuteResult
+import app.imaging.ExecuteResult
 
 object a_2 {
     // --- navigation: u = composable<T>(content) in NavHost { }, K = serializer(KClass); E = the app's navigate-to-tab (NavGraphSetup case 0 options) ---

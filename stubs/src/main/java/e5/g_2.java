@@ -1,4 +1,4 @@
-// Stand-in: Coil 3's EngineInterceptor (e5.g_2): d = intercept, a = execute, b = fetch, c = decode, suspending through the payment/flow frames.
+// Stand-in: Coil 3's EngineInterceptor (e5.g_2): d = intercept, a = execute, b = fetch, c = decode, suspending through the app.imaging frames.
 package e5;
 
 import app.cart.bridge.DefaultRouteTable;
@@ -17,11 +17,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import payment.flow.DecodeContinuation;
-import payment.flow.ExecuteContinuation;
-import payment.flow.ExecuteResult;
-import payment.flow.FetchContinuation;
-import payment.flow.ResolveContinuation;
+import app.imaging.DecodeContinuation;
+import app.imaging.ExecuteContinuation;
+import app.imaging.ExecuteResult;
+import app.imaging.FetchContinuation;
+import app.imaging.ResolveContinuation;
 
 public final class g_2 {
     public final DefaultRouteTable imageLoader;

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import payment.flow.ResultContinuation;
+import app.imaging.ResultContinuation;
 
 public final class j {
     public final g_2 interceptor;

@@ -5,6 +5,6 @@ object f_2 {
     @JvmStatic fun e(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
     @JvmStatic fun f(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
     @JvmStatic fun g(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
-    /** until: the range start until end, as y6.d_2. */
-    @JvmStatic fun o(start: Int, end: Int): y6.d_2 = (start until end).let { y6.d_2(it.first, it.last, 1) }
+    /** until: the range start until end. */
+    @JvmStatic fun o(start: Int, end: Int): IntRange = start until end
 }

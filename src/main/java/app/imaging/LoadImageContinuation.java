@@ -1,4 +1,4 @@
-package payment.flow;
+package app.imaging;
 
 import java.util.List;
 
