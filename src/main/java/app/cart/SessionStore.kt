@@ -13,6 +13,7 @@ import app.support.CorruptionHandler
 import android.app.Application
 import androidx.datastore.preferences.preferencesDataStore
 import com.evvino.customer.data.model.User
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.KSerializer
 
 /** The one preferences store of the process, in <files dir>/datastore/session.preferences_pb. */
@@ -23,7 +24,7 @@ class SessionStore(application: Application, val json: s7.c_2) {
     val dataStore: DataStore
 
     suspend fun loadSession(): StoredSession? {
-        val preferences = (h7.i((this.dataStore.source as PreferencesFlowSource).dataFlow()) as Preferences).map
+        val preferences = ((this.dataStore.source as PreferencesFlowSource).dataFlow().first() as Preferences).map
         var tokenValue = preferences[tokenKey]
         // Stored byte arrays are read as copies
         if (tokenValue is ByteArray) tokenValue = tokenValue.copyOf()

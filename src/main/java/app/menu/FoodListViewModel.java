@@ -6,31 +6,36 @@ import androidx.lifecycle.ViewModelKt;
 import com.evvino.customer.data.model.Food;
 import com.evvino.customer.data.model.User;
 
-import h7.s0;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import app.session.AppSession;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FoodListViewModel extends ViewModel {
     public final AppSession repository;
-    public final s0<MenuUiState> uiState;
-    public final h7.b0_2 uiStateFlow;
-    public final h7.b0_2 itemsFlow;
-    public final h7.b0_2 firstName;
+    public final MutableStateFlow<MenuUiState> uiState;
+    public final StateFlow uiStateFlow;
+    public final StateFlow itemsFlow;
+    public final StateFlow firstName;
     public final g7.c_2 events;
-    public final h7.b_2 eventFlow;
+    public final Flow eventFlow;
 
     public FoodListViewModel(AppSession repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.uiState = h7.g0_2.b(new MenuUiState(h6.s_2.d, true, false, null, "", null, null));
-        this.uiStateFlow = new h7.b0_2(this.uiState);
-        this.itemsFlow = (h7.b0_2) repository.cartItems;
-        h7.b0_2 source = (h7.b0_2) repository.userFlow;
+        this.uiState = StateFlowKt.MutableStateFlow(new MenuUiState(h6.s_2.d, true, false, null, "", null, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        this.itemsFlow = (StateFlow) repository.cartItems;
+        StateFlow source = (StateFlow) repository.userFlow;
         MappedFlow mapped = new MappedFlow(source, 0);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         User user = repository.currentUser();
@@ -43,16 +48,16 @@ public final class FoodListViewModel extends ViewModel {
         }
         // A missing user or name part yields an empty string rather than null.
         String initialValue = firstName == null ? "" : firstName;
-        this.firstName = h7.g0_2.m(mapped, scope, h7.j0_2.a, initialValue);
+        this.firstName = FlowKt.stateIn(mapped, scope, SharingStarted.Companion.getEagerly(), initialValue);
         this.events = g7.j.a(-2, 6, null);
-        this.eventFlow = h7.g0_2.l(this.events);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
         // Called last, after every field is assigned, so the launched update sees a fully built
         // view model.
         refresh(false);
     }
 
     public final void addToCart(Food food, int quantity) {
-        s0 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         // Only one add runs at a time. A call made while addingFoodId is set is dropped, not
         // queued.
         if (((MenuUiState) state.getValue()).addingFoodId != null) {
@@ -60,7 +65,7 @@ public final class FoodListViewModel extends ViewModel {
         }
         Object value;
         // Retry until the state update is applied atomically.
-        while (!state.h(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, null, null, food.id, 63))) {}
+        while (!state.compareAndSet(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, null, null, food.id, 63))) {}
         // The cart action starts only after addingFoodId holds food.id.
         e7.y_2.s(ViewModelKt.getViewModelScope(this), null, new AddFoodToCartAction(this, food, quantity, null), 3);
     }
@@ -72,15 +77,15 @@ public final class FoodListViewModel extends ViewModel {
 
     /** Keeps the search text; the list shows the foods whose title or detail holds it. */
     public final void setQuery(String query) {
-        s0 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
-        while (!state.h(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, query, null, null, 111))) {}
+        while (!state.compareAndSet(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, query, null, null, 111))) {}
     }
 
     /** Keeps one category, or all of them with null. */
     public final void setCategory(String category) {
-        s0 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
-        while (!state.h(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, null, category, null, 95))) {}
+        while (!state.compareAndSet(value = state.getValue(), MenuUiState.copy((MenuUiState) value, null, false, false, null, null, category, null, 95))) {}
     }
 }

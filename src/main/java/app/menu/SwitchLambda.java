@@ -8,7 +8,6 @@ import app.cart.FormViewModel;
 import app.collection.NodeSet;
 import app.coroutines.DeferredJob;
 import app.job.internal.JobNode;
-import app.data.DataStoreHandle;
 import app.dragdrop.DragEventHolder;
 import app.dragdrop.StateDrawModifier;
 import app.dragnodes.DragEventGroup;
@@ -39,6 +38,8 @@ import app.input.StateUpdater;
 import app.util.ResultUtils;
 import app.values.UnitValue;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each instance runs one of several bound functions, picked by kind. The receiver and the argument
  * are cast to types that depend on kind, so a kind that does not match its receiver fails with a
@@ -62,7 +63,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 FoodListViewModel menuViewModel = (FoodListViewModel) this.receiver;
                 menuViewModel.getClass();
-                DataStoreHandle dataStoreHandle = menuViewModel.uiState;
+                MutableStateFlow uiStateFlow = menuViewModel.uiState;
                 Object current;
                 Object value;
                 MenuUiState state;
@@ -70,30 +71,30 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                 // until no other writer has changed it in between, so a concurrent update is never
                 // overwritten.
                 do {
-                    current = dataStoreHandle.getValue();
+                    current = uiStateFlow.getValue();
                     MenuUiState menuUiState = (MenuUiState) current;
                     value = current;
                     // Mask 111 is 0b1101111, which keeps every field except the query bit (16).
                     // Only query is replaced by str.
                     state = MenuUiState.copy(menuUiState, null, false, false, null, str, null, null, 111);
-                } while (!dataStoreHandle.compareAndSet(value, state));
+                } while (!uiStateFlow.compareAndSet(value, state));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 String str2 = (String) it;
                 FoodListViewModel menuViewModel2 = (FoodListViewModel) this.receiver;
-                DataStoreHandle dataStoreHandle2 = menuViewModel2.uiState;
+                MutableStateFlow uiStateFlow2 = menuViewModel2.uiState;
                 Object current2;
                 Object value2;
                 MenuUiState state2;
                 do {
-                    current2 = dataStoreHandle2.getValue();
+                    current2 = uiStateFlow2.getValue();
                     MenuUiState menuUiState2 = (MenuUiState) current2;
                     value2 = current2;
                     // Mask 95 is 0b1011111, which keeps every field except the category bit (32).
                     // A null str2 clears the category filter.
                     state2 = MenuUiState.copy(menuUiState2, null, false, false, null, null, str2, null, 95);
-                } while (!dataStoreHandle2.compareAndSet(value2, state2));
+                } while (!uiStateFlow2.compareAndSet(value2, state2));
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -25,8 +25,6 @@ import h2.y_2;
 
 import h6.s_2;
 
-import h7.s0;
-
 import app.checkout.t_2;
 
 import j2.k0_2;
@@ -85,6 +83,8 @@ import app.cart.ui.CheckoutViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of 29 actions picked by kind, with first and second as that action's inputs; their
  * types differ per kind. Any kind outside 0 to 28 runs the checkout branch.
@@ -125,7 +125,7 @@ public final class BranchTask implements u6.a_2 {
          case 2: {
             ReservationViewModel viewModel = (ReservationViewModel) this.first;
             String text = (String) this.second;
-            s0 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             NewReservationUiState state;
             // Retries the compare-and-set until it succeeds, rebuilding from the freshly read
@@ -134,7 +134,7 @@ public final class BranchTask implements u6.a_2 {
                current = uiState.getValue();
                state = (NewReservationUiState) current;
                Intrinsics.checkNotNullParameter(state, "$this$update");
-            } while (!uiState.h(current,
+            } while (!uiState.compareAndSet(current,
                   NewReservationUiState.copy$default(NewReservationUiState.copy$default(state, null, null, null, 0, null, null, text, false, null, null, 959), null,
                   null, null, 0, null, null, null, false, null, null, 767)));
             return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class BranchTask implements u6.a_2 {
             // Reading and replacing the back stack under navigatorState.a keeps concurrent calls
             // from interleaving.
             synchronized (navigatorState.a) {
-               s0 backStack = navigatorState.b;
+               MutableStateFlow backStack = navigatorState.b;
                Iterable entries = (Iterable) backStack.getValue();
                ArrayList list = new ArrayList<>();
                // Keeps the entries above the given one
@@ -299,7 +299,7 @@ public final class BranchTask implements u6.a_2 {
                   }
                   list.add(item);
                }
-               backStack.j(null, list);
+               backStack.setValue(list);
             }
             return Unit.INSTANCE;
          }
@@ -577,14 +577,14 @@ public final class BranchTask implements u6.a_2 {
          default: {
             CheckoutViewModel viewModel = (CheckoutViewModel) this.first;
             String text = (String) this.second;
-            s0 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object current;
             CheckoutUiState uiState;
             do {
                current = state.getValue();
                uiState = (CheckoutUiState) current;
                Intrinsics.checkNotNullParameter(uiState, "$this$update");
-            } while (!state.h(current,
+            } while (!state.compareAndSet(current,
                   CheckoutUiState.copy(CheckoutUiState.copy(uiState, null, null, null, null, null, null, text, null, false, null, null,
                   null, 4031), null, null, null, null, null, null, null, null, false, null, null, null,
                   3583)));

@@ -1,6 +1,5 @@
 package app.reservation;
 
-import h7.s0;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -10,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import y0.x0_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 stores a picked date and kind 1 a picked time into the view model's state, then hides the
@@ -32,7 +33,7 @@ public final class PickerCallback implements Function1 {
             case 0: {
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "picked");
-                s0 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 NewReservationUiState current;
                 // Retries until the state update wins the compare-and-set.
@@ -40,7 +41,7 @@ public final class PickerCallback implements Function1 {
                     value = uiState.getValue();
                     current = (NewReservationUiState) value;
                     Intrinsics.checkNotNullParameter(current, "$this$update");
-                } while (!uiState.h(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, null, null, null, 0, localDate, null, null, false, null, null, 1007), null, null, null, 0, null, null, null, false, null, null, 767)));
+                } while (!uiState.compareAndSet(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, null, null, null, 0, localDate, null, null, false, null, null, 1007), null, null, null, 0, null, null, null, false, null, null, 767)));
                 // The picker is hidden only after the compare-and-set has succeeded.
                 this.pickerVisible.setValue(Boolean.FALSE);
                 break;
@@ -48,14 +49,14 @@ public final class PickerCallback implements Function1 {
             default: {
                 LocalTime localTime = (LocalTime) obj;
                 Intrinsics.checkNotNullParameter(localTime, "picked");
-                s0 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 NewReservationUiState current;
                 do {
                     value = uiState.getValue();
                     current = (NewReservationUiState) value;
                     Intrinsics.checkNotNullParameter(current, "$this$update");
-                } while (!uiState.h(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, null, null, null, 0, null, localTime, null, false, null, null, 991), null, null, null, 0, null, null, null, false, null, null, 767)));
+                } while (!uiState.compareAndSet(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, null, null, null, 0, null, localTime, null, false, null, null, 991), null, null, null, 0, null, null, null, false, null, null, 767)));
                 this.pickerVisible.setValue(Boolean.FALSE);
                 break;
             }

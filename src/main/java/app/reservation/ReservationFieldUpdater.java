@@ -4,9 +4,9 @@ import app.cart.PhoneNumbers;
 
 import kotlin.Unit;
 
-import h7.s0;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text-change callback. Kind 0 stores firstName, kind 1 stores lastName, and any other kind stores
@@ -27,7 +27,7 @@ public final class ReservationFieldUpdater implements u6.c_2 {
             case 0:
                 String firstName = (String) input;
                 Intrinsics.checkNotNullParameter(firstName, "v");
-                s0 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 NewReservationUiState current;
                 // The loop reads, copies and retries until h accepts the swap from the value just
@@ -36,31 +36,31 @@ public final class ReservationFieldUpdater implements u6.c_2 {
                     value = uiState.getValue();
                     current = (NewReservationUiState) value;
                     Intrinsics.checkNotNullParameter(current, "$this$update");
-                } while (!uiState.h(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, firstName, null, null, 0, null, null, null, false, null, null, 1022), null, null, null, 0, null, null, null, false, null, null, 767)));
+                } while (!uiState.compareAndSet(value, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current, firstName, null, null, 0, null, null, null, false, null, null, 1022), null, null, null, 0, null, null, null, false, null, null, 767)));
                 return Unit.INSTANCE;
             case 1:
                 String lastName = (String) input;
                 Intrinsics.checkNotNullParameter(lastName, "v");
-                s0 uiState2 = this.viewModel.uiState;
+                MutableStateFlow uiState2 = this.viewModel.uiState;
                 Object value2;
                 NewReservationUiState current2;
                 do {
                     value2 = uiState2.getValue();
                     current2 = (NewReservationUiState) value2;
                     Intrinsics.checkNotNullParameter(current2, "$this$update");
-                } while (!uiState2.h(value2, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current2, null, lastName, null, 0, null, null, null, false, null, null, 1021), null, null, null, 0, null, null, null, false, null, null, 767)));
+                } while (!uiState2.compareAndSet(value2, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current2, null, lastName, null, 0, null, null, null, false, null, null, 1021), null, null, null, 0, null, null, null, false, null, null, 767)));
                 return Unit.INSTANCE;
             default:
                 String phone = (String) input;
                 Intrinsics.checkNotNullParameter(phone, "v");
-                s0 uiState3 = this.viewModel.uiState;
+                MutableStateFlow uiState3 = this.viewModel.uiState;
                 Object value3;
                 NewReservationUiState current3;
                 do {
                     value3 = uiState3.getValue();
                     current3 = (NewReservationUiState) value3;
                     Intrinsics.checkNotNullParameter(current3, "$this$update");
-                } while (!uiState3.h(value3, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current3, null, null, PhoneNumbers.sanitize(phone), 0, null, null, null, false, null, null, 1019), null, null, null, 0, null, null, null, false, null, null, 767)));
+                } while (!uiState3.compareAndSet(value3, NewReservationUiState.copy$default(NewReservationUiState.copy$default(current3, null, null, PhoneNumbers.sanitize(phone), 0, null, null, null, false, null, null, 1019), null, null, null, 0, null, null, null, false, null, null, 767)));
                 return Unit.INSTANCE;
         }
     }

@@ -7,23 +7,25 @@ import app.session.AppSession;
 
 import com.evvino.customer.data.model.User;
 
-import h7.b0_2;
-import h7.g0_2;
-import h7.s0;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the reservation form in uiState and exposes it through state. events feeds eventsFlow.
  */
 public final class ReservationViewModel extends ViewModel {
-    public final h7.b_2 eventsFlow;
+    public final Flow eventsFlow;
     public final g7.c_2 events;
     public final AppSession repository;
-    public final b0_2 state;
-    public final s0 uiState;
+    public final StateFlow state;
+    public final MutableStateFlow uiState;
 
     public ReservationViewModel(AppSession appSession) {
         super();
@@ -49,10 +51,10 @@ public final class ReservationViewModel extends ViewModel {
             // Mask 1016 leaves bits 0-2 clear, so the split names and the phone are kept.
             initialState = new NewReservationUiState(1016, firstName, lastName, phone);
         }
-        this.uiState = g0_2.b(initialState);
-        this.state = new b0_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(initialState);
+        this.state = FlowKt.asStateFlow(this.uiState);
         this.events = g7.j.a(-2, 6, null);
-        this.eventsFlow = g0_2.l(this.events);
+        this.eventsFlow = FlowKt.receiveAsFlow(this.events);
     }
 
     /** Sends the form to the server (see ReservationSubmit.kt); a second tap while it is on its way does nothing. */
@@ -62,12 +64,12 @@ public final class ReservationViewModel extends ViewModel {
 
     public final void updateUiState(u6.c_2 transform) {
         Object value;
-        s0 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         // The loop rereads and retries whenever h rejects the swap, so transform may run more than
         // once for one call.
         do {
             value = flow.getValue();
             // The copy clears the error message after each change.
-        } while (!flow.h(value, NewReservationUiState.copy$default((NewReservationUiState) transform.h((NewReservationUiState) value), null, null, null, 0, null, null, null, false, null, null, 767)));
+        } while (!flow.compareAndSet(value, NewReservationUiState.copy$default((NewReservationUiState) transform.h((NewReservationUiState) value), null, null, null, 0, null, null, null, false, null, null, 767)));
     }
 }

@@ -11,12 +11,18 @@ import com.evvino.customer.data.model.Reservation;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ReservationsViewModel extends ViewModel {
     public final g7.c_2 eventChannel;
     public final AppSession repository;
-    public final h7.s0 uiState;
-    public final h7.b0_2 uiStateFlow;
-    public final h7.b_2 events;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+    public final Flow events;
 
     public ReservationsViewModel(AppSession repository) {
         super();
@@ -24,10 +30,10 @@ public final class ReservationsViewModel extends ViewModel {
         this.repository = repository;
         // Starts with an empty list, not loaded, not refreshing, no error and nothing being
         // cancelled.
-        this.uiState = h7.g0_2.b(new ReservationsUiState(h6.s_2.d, false, false, null, null));
-        this.uiStateFlow = new h7.b0_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new ReservationsUiState(h6.s_2.d, false, false, null, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.eventChannel = g7.j.a(-2, 6, null);
-        this.events = h7.g0_2.l(this.eventChannel);
+        this.events = FlowKt.receiveAsFlow(this.eventChannel);
     }
 
     public final void refresh(boolean z) {
@@ -41,7 +47,7 @@ public final class ReservationsViewModel extends ViewModel {
         ReservationsUiState state;
         do {
             state = (ReservationsUiState) this.uiState.getValue();
-        } while (!this.uiState.h(state, ReservationsUiState.copy(state, null, false, null, Integer.valueOf(reservation.id), 15)));
+        } while (!this.uiState.compareAndSet(state, ReservationsUiState.copy(state, null, false, null, Integer.valueOf(reservation.id), 15)));
         e7.y_2.s(ViewModelKt.getViewModelScope(this), null, new CancelReservationTask(this, reservation.id), 3);
     }
 }

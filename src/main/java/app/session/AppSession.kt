@@ -20,7 +20,6 @@ import com.evvino.customer.data.model.MessageResponse
 import com.evvino.customer.data.model.Order
 import com.evvino.customer.data.model.Reservation
 import com.evvino.customer.data.model.User
-import flow.ReadonlyStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -52,10 +51,10 @@ class AppSession(
     @JvmField val token: StateFlow<String?> = tokenState.asStateFlow()
 
     /** The signed-in customer; null when signed out. */
-    @JvmField val userFlow: StateFlow<User?> = ReadonlyStateFlow(userState)
+    @JvmField val userFlow: StateFlow<User?> = userState.asStateFlow()
 
     /** The customer's cart lines, kept after every cart call. */
-    @JvmField val cartItems: StateFlow<List<CartItem>> = ReadonlyStateFlow(cartState)
+    @JvmField val cartItems: StateFlow<List<CartItem>> = cartState.asStateFlow()
 
     @JvmField val cartHolder = CartHolder(CartHolder.Flows(token))
 

@@ -5,11 +5,11 @@ import app.input.StateUpdater;
 
 import core.UnitValue;
 
-import flow.DataStoreHandle;
-
 import functions.Applier;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Setter for one checkout form field, chosen by field. Every case requires a non-null String value
@@ -31,7 +31,7 @@ public final class CartFieldSetter implements Applier {
                 String value = (String) valueArg;
                 // Throws with parameter name "v" when the value is null.
                 Intrinsics.checkNotNullParameter(value, "v");
-                DataStoreHandle stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
                 do {
@@ -47,7 +47,7 @@ public final class CartFieldSetter implements Applier {
             case 1: {
                 String value = (String) valueArg;
                 Intrinsics.checkNotNullParameter(value, "v");
-                DataStoreHandle stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
                 do {
@@ -63,7 +63,7 @@ public final class CartFieldSetter implements Applier {
             case 2: {
                 String value = (String) valueArg;
                 Intrinsics.checkNotNullParameter(value, "v");
-                DataStoreHandle stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
                 do {
@@ -79,7 +79,7 @@ public final class CartFieldSetter implements Applier {
             case 3: {
                 String value = (String) valueArg;
                 Intrinsics.checkNotNullParameter(value, "v");
-                DataStoreHandle stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
                 do {
@@ -95,7 +95,7 @@ public final class CartFieldSetter implements Applier {
             case 4: {
                 String value = (String) valueArg;
                 Intrinsics.checkNotNullParameter(value, "v");
-                DataStoreHandle stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 Object current;
                 CheckoutUiState checkoutUiState;
                 do {

@@ -14,11 +14,6 @@ import collections.SetOps;
 
 import com.evvino.customer.data.model.CartItem;
 
-import flow.DataStoreHandle;
-import flow.FlowBuilders;
-import flow.ReadonlyStateFlow;
-import flow.ReceiveFlow;
-
 import functions.Applier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,27 +24,33 @@ import java.util.Set;
 
 import tasks.UpdateItemTask;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * ViewModel for the cart screen.
  */
 public final class CartViewModel extends ViewModel implements app.listing.ListingViewModel {
     public final AppSession repository;
-    public final ReadonlyStateFlow repositoryItems;
-    public final DataStoreHandle stateFlow;
-    public final ReadonlyStateFlow state;
+    public final StateFlow repositoryItems;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     public final EventChannel events;
-    public final ReceiveFlow eventFlow;
+    public final Flow eventFlow;
 
     public CartViewModel(AppSession repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.repositoryItems = (ReadonlyStateFlow) repository.cartItems;
+        this.repositoryItems = (StateFlow) repository.cartItems;
         // Starts with loading true and no busy items, before the first load has run.
-        this.stateFlow = FlowBuilders.mutableStateFlow(new CartUiState(true, false, null, EmptySet.d));
-        this.state = new ReadonlyStateFlow(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new CartUiState(true, false, null, EmptySet.d));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         this.events = ChannelFactory.create(-2, 6, null);
-        this.eventFlow = FlowBuilders.receiveAsFlow(this.events);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
         // The cart load starts as soon as the view model is built, as a normal load rather than a
         // refresh.
         loadCart(false);
@@ -60,8 +61,8 @@ public final class CartViewModel extends ViewModel implements app.listing.Listin
     }
 
     public final void updateItem(CartItem cartItem, kotlin.jvm.functions.Function1 onResult) {
-        DataStoreHandle dataStoreHandle = this.stateFlow;
-        Set busyIds = ((CartUiState) dataStoreHandle.getValue()).busyItemIds;
+        MutableStateFlow uiStateFlow = this.stateFlow;
+        Set busyIds = ((CartUiState) uiStateFlow.getValue()).busyItemIds;
         int id = cartItem.id;
         // A repeated update for an item that is already busy is dropped, and onResult is not
         // invoked for it.
@@ -75,9 +76,9 @@ public final class CartViewModel extends ViewModel implements app.listing.Listin
         // adds only the id.
         do {
             Object value;
-            current = value = dataStoreHandle.getValue();
+            current = value = uiStateFlow.getValue();
             cartUiState = (CartUiState) value;
-        } while (!dataStoreHandle.compareAndSet(current, CartUiState.copy(cartUiState, false, null, SetOps.plus(cartUiState.busyItemIds, id), 7)));
+        } while (!uiStateFlow.compareAndSet(current, CartUiState.copy(cartUiState, false, null, SetOps.plus(cartUiState.busyItemIds, id), 7)));
         // The update task is launched only after the item is marked busy, so the UI disables its
         // controls before the request starts.
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new UpdateItemTask(onResult, this, cartItem, null), 3);

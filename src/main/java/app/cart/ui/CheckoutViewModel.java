@@ -10,10 +10,6 @@ import com.evvino.customer.data.model.User;
 
 import h6.s_2;
 
-import h7.b0_2;
-import h7.g0_2;
-import h7.s0;
-
 import app.session.AppSession;
 
 import java.util.LinkedHashMap;
@@ -21,17 +17,22 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class CheckoutViewModel extends ViewModel implements app.cart.FormViewModel {
     public final AppSession repository;
-    public final b0_2 userFlow;
-    public final s0 state;
-    public final b0_2 uiState;
+    public final StateFlow userFlow;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public CheckoutViewModel(AppSession repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.userFlow = (b0_2) repository.userFlow;
+        this.userFlow = (StateFlow) repository.userFlow;
         User user = repository.currentUser();
         CheckoutUiState initialState;
         if (user == null) {
@@ -81,13 +82,13 @@ public final class CheckoutViewModel extends ViewModel implements app.cart.FormV
             // clear, so all six values passed here are used.
             initialState = new CheckoutUiState(4032, name, phone, municipalityText, barangayText, purokText, detailsText != null ? detailsText : "");
         }
-        this.state = g0_2.b(initialState);
-        this.uiState = new b0_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(initialState);
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     // Applies the update and clears any previous error.
     public final void updateState(u6.c_2 updater) {
-        s0 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // The loop repeats while stateFlow.h(value, next) returns false, rereading the value each
         // time. updater may therefore run more than once and should only compute from its
@@ -96,7 +97,7 @@ public final class CheckoutViewModel extends ViewModel implements app.cart.FormV
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, CheckoutUiState.copy((CheckoutUiState) updater.h((CheckoutUiState) value), null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
+        } while (!stateFlow.compareAndSet(value, CheckoutUiState.copy((CheckoutUiState) updater.h((CheckoutUiState) value), null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
     }
 
     /** Places the order (see CheckoutSubmit.kt). */

@@ -3,5 +3,5 @@ package androidx.navigation
 
 class NavigatorState {
     @JvmField val a = Any()
-    @JvmField val b = h7.g0_2.b(emptyList<Any?>())
+    @JvmField val b = kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>())
 }
