@@ -34,8 +34,8 @@ public final class FoodListViewModel extends ViewModel {
         this.repository = repository;
         this.uiState = StateFlowKt.MutableStateFlow(new MenuUiState(h6.s_2.d, true, false, null, "", null, null));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
-        this.itemsFlow = (StateFlow) repository.cartItems;
-        StateFlow source = (StateFlow) repository.userFlow;
+        this.itemsFlow = repository.cartItems;
+        StateFlow source = repository.userFlow;
         MappedFlow mapped = new MappedFlow(source, 0);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         User user = repository.currentUser();

@@ -45,7 +45,7 @@ public final class CartViewModel extends ViewModel implements app.listing.Listin
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.repositoryItems = (StateFlow) repository.cartItems;
+        this.repositoryItems = repository.cartItems;
         // Starts with loading true and no busy items, before the first load has run.
         this.stateFlow = StateFlowKt.MutableStateFlow(new CartUiState(true, false, null, EmptySet.d));
         this.state = FlowKt.asStateFlow(this.stateFlow);

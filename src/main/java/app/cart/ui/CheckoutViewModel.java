@@ -32,7 +32,7 @@ public final class CheckoutViewModel extends ViewModel implements app.cart.FormV
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.userFlow = (StateFlow) repository.userFlow;
+        this.userFlow = repository.userFlow;
         User user = repository.currentUser();
         CheckoutUiState initialState;
         if (user == null) {
