@@ -294,7 +294,7 @@ public final class ScreenLambda implements u6.e_2 {
                 m2 localKey = o0.q_2.a;
                 // TextClassification.getActions needs API 28. Below that, or without text, range
                 // or classifier state, only the fallback items are added.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifierState != null && classifierState instanceof o0.p_2) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && range != null && classifierState != null && classifierState instanceof o0.p_2) {
                     long packedRange = range.a;
                     Object host = classifierState.h;
                     m7.c_2 lock = classifierState.e;

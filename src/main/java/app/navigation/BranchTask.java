@@ -188,7 +188,7 @@ public final class BranchTask implements u6.a_2 {
                   classification.getIntent(), 67108864 | 134217728);
             // Only API 34 and up passes options and catches CanceledException. Below that, the
             // exception escapes and the outer catch rethrows it.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                try {
                   activity.send(t_2.f(ActivityOptions.makeBasic()).toBundle());
                } catch (PendingIntent.CanceledException error) {
@@ -505,7 +505,7 @@ public final class BranchTask implements u6.a_2 {
                manager.removeTouchExplorationStateChangeListener(touchListener);
             }
             // The services listener is removed only on API 33 and up.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                v0.k0_2 servicesListener = listener.h;
                if (servicesListener != null) {
                   v0.j0_2.b(manager, b.p_2.f(servicesListener));

@@ -60,11 +60,11 @@ public final class MainActivity extends ComponentActivity {
         // Checks go from the highest API level down, so each device gets the newest implementation
         // it qualifies for. A new branch must be placed by its threshold, or it will never be
         // reached.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28();
         } else {
             edgeToEdge = new EdgeToEdgeBase();
