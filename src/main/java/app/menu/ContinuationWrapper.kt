@@ -104,12 +104,12 @@ class ContinuationWrapper : FlowCollector<Any?> {
             }
 
             5 -> {
-                val event = value as b.c_2
+                val event = value as androidx.activity.BackEventCompat
                 // Acts only when the list has at least two entries. With zero or one entry the
                 // event is ignored.
                 if (((state as x0_2).value as List<*>).size > 1) {
                     (owner as x0_2).value = true
-                    (callback as b1_2).h(event.c)
+                    (callback as b1_2).h(event.progress)
                 }
             }
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.back.BackPressHandler;
+import androidx.activity.OnBackPressedCallback;
 import app.functions.Function0Callback;
 import app.runtime.BackHandlerState;
 
-public final class BackCallback extends BackPressHandler {
+public final class BackCallback extends OnBackPressedCallback {
 
     public final BackHandlerState cacheState;
 

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.back.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import app.dashboard.ServiceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
@@ -23,8 +23,8 @@ public abstract class BackDispatcherLookup {
      * Tries three sources in order: the composition local, owner tags up the view tree, then the
      * wrapped context chain. Returns null if none of them yields an owner.
      */
-    public static BackDispatcherOwner findBackDispatcherOwner(Composer composer) {
-        BackDispatcherOwner owner = (BackDispatcherOwner) composer.consume(LocalBackDispatcherOwner);
+    public static OnBackPressedDispatcherOwner findBackDispatcherOwner(Composer composer) {
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner);
         Context context = null;
         if (owner == null) {
             // Each branch opens and closes its own keyed group, so the group structure matches
@@ -36,8 +36,8 @@ public abstract class BackDispatcherLookup {
             while (true) {
                 if (view != null) {
                     Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                    if (tag instanceof BackDispatcherOwner) {
-                        owner = (BackDispatcherOwner) tag;
+                    if (tag instanceof OnBackPressedDispatcherOwner) {
+                        owner = (OnBackPressedDispatcherOwner) tag;
                     } else {
                         owner = null;
                     }
@@ -68,13 +68,13 @@ public abstract class BackDispatcherLookup {
             for (Context context1 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); context1 instanceof ContextWrapper; context1 = ((ContextWrapper) context1).getBaseContext()) {
                 // Only ContextWrapper instances are tested here, so an innermost base context that
                 // is not a wrapper is never checked.
-                if (context1 instanceof BackDispatcherOwner) {
+                if (context1 instanceof OnBackPressedDispatcherOwner) {
                     context = context1;
                     break;
                 }
             }
             // Stays null when no wrapped context is an owner.
-            BackDispatcherOwner contextOwner = (BackDispatcherOwner) context;
+            OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) context;
             composer.endGroup(false);
             return contextOwner;
         }

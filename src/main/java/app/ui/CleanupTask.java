@@ -4,7 +4,7 @@ import android.view.ActionMode;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import app.back.BackCancellable;
+import androidx.activity.Cancellable;
 import app.coroutines.TaskHandle;
 import app.gestures.GestureNode;
 import app.gestures.GestureState;
@@ -49,13 +49,13 @@ public final class CleanupTask implements Cleanup {
                 // itself during cancel() does not disturb the loop.
                 Iterator it = ((CopyOnWriteArrayList) ((BackCallback) this.target).cancellables).iterator();
                 while (it.hasNext()) {
-                    ((BackCancellable) it.next()).cancel();
+                    ((Cancellable) it.next()).cancel();
                 }
                 return;
             case 1:
                 Iterator it2 = ((CopyOnWriteArrayList) ((SwipeBackCallback) this.target).cancellables).iterator();
                 while (it2.hasNext()) {
-                    ((BackCancellable) it2.next()).cancel();
+                    ((Cancellable) it2.next()).cancel();
                 }
                 return;
             case 2:

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.back.BackEventInfo;
-import app.back.BackPressHandler;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 import app.channels.EventChannel;
 import app.job.internal.ResultFlow;
 import app.functions.ComposeLambda2;
@@ -10,7 +10,7 @@ import app.functions.ComposeLambda2;
  * handled is true from gesture start until the press or the cancel. session carries the events of
  * the current gesture to onBack.
  */
-public final class SwipeBackCallback extends BackPressHandler {
+public final class SwipeBackCallback extends OnBackPressedCallback {
     public boolean handled;
     public ComposeLambda2 onBack;
     public ResultFlow scope;
@@ -57,17 +57,17 @@ public final class SwipeBackCallback extends BackPressHandler {
     }
 
     @Override
-    public final void handleOnBackProgressed(BackEventInfo backEventInfo) {
-        super.handleOnBackProgressed(backEventInfo);
+    public final void handleOnBackProgressed(BackEventCompat backEvent) {
+        super.handleOnBackProgressed(backEvent);
         HandleDragState handleDragState = this.session;
         if (handleDragState != null) {
-            ((EventChannel) handleDragState.pending).offer(backEventInfo);
+            ((EventChannel) handleDragState.pending).offer(backEvent);
         }
     }
 
     @Override
-    public final void handleOnBackStarted(BackEventInfo backEventInfo) {
-        super.handleOnBackStarted(backEventInfo);
+    public final void handleOnBackStarted(BackEventCompat backEvent) {
+        super.handleOnBackStarted(backEvent);
         HandleDragState handleDragState = this.session;
         if (handleDragState != null) {
             handleDragState.cancel();

@@ -1,7 +1,5 @@
-// Stand-ins: androidx.activity's BackEventCompat (b.c_2 with its progress c) and a Runnable of the edge-to-edge code (b.j), as only library lambdas use them; neutral.
+// Stand-in: a Runnable of the edge-to-edge code (b.j), as only a library lambda uses it; neutral.
 package b
-
-class c_2(@JvmField val c: Float)
 
 class j : Runnable {
     override fun run() {}

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity (ComponentActivity, OnBackPressedCallback, OnBackPressedDispatcher, SystemBarStyle, EdgeToEdge and its per-API impls).
+// Stand-in: androidx.activity (ComponentActivity, OnBackPressedCallback, BackEventCompat, Cancellable, OnBackPressedDispatcher and its owner, SystemBarStyle, EdgeToEdge and its per-API impls).
 package androidx.activity
 
 import android.app.Activity
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 /** ComponentActivity: the owner of a lifecycle, of the screen's view models and of the back dispatcher that system back goes through. */
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, app.back.BackDispatcherOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
     override val lifecycle = LifecycleRegistry(this)
     override val viewModelStore = ViewModelStore()
 
@@ -56,20 +56,31 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
 }
 
 /**
- * OnBackPressedCallback (also app.back.BackPressHandler): enabled is isEnabled, enabledChangedCallback the callback told when it changes
+ * OnBackPressedCallback: enabled is isEnabled, enabledChangedCallback the callback told when it changes
  * (none here), cancellables take it out of the dispatchers it was added to. Predictive back gestures (started, progressed, cancelled)
  * reach it only through those members; the system back button calls handleOnBackPressed.
  */
 abstract class OnBackPressedCallback(@JvmField var enabled: Boolean) {
     @JvmField var enabledChangedCallback: v6.h_2? = null
-    @JvmField val cancellables = java.util.concurrent.CopyOnWriteArrayList<app.back.BackCancellable>()
+    @JvmField val cancellables = java.util.concurrent.CopyOnWriteArrayList<Cancellable>()
 
     abstract fun handleOnBackPressed()
-    open fun handleOnBackStarted(backEvent: app.back.BackEventInfo) {}
-    open fun handleOnBackProgressed(backEvent: app.back.BackEventInfo) {}
+    open fun handleOnBackStarted(backEvent: BackEventCompat) {}
+    open fun handleOnBackProgressed(backEvent: BackEventCompat) {}
     open fun handleOnBackCancelled() {}
 
     fun remove() = cancellables.forEach { it.cancel() }
+}
+
+/** BackEventCompat: one step of a predictive back gesture (the system back button sends none), with its progress. */
+class BackEventCompat(@JvmField val progress: Float)
+
+fun interface Cancellable {
+    fun cancel()
+}
+
+interface OnBackPressedDispatcherOwner {
+    val onBackPressedDispatcher: OnBackPressedDispatcher
 }
 
 /** OnBackPressedDispatcher: the callbacks in the order added; back goes to the last one enabled, else to the fallback. */
@@ -78,7 +89,7 @@ class OnBackPressedDispatcher(private val fallback: Runnable) {
 
     fun addCallback(callback: OnBackPressedCallback) {
         callbacks.add(callback)
-        callback.cancellables.add(object : app.back.BackCancellable {
+        callback.cancellables.add(object : Cancellable {
             override fun cancel() {
                 callbacks.remove(callback)
                 callback.cancellables.remove(this)
