@@ -16,8 +16,6 @@ import n.y1_2;
 
 import o0.e0_2;
 
-import r7.y0_2;
-
 import app.input.x8;
 
 import y0.c1_2;
@@ -30,6 +28,8 @@ import app.navigation.MenuRoute;
 import app.navigation.NewReservationRoute;
 import app.navigation.OrdersRoute;
 import app.navigation.ReservationsRoute;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * field selects what a() builds. Several cases return null and read a static only to force its
@@ -79,25 +79,25 @@ public final class ServiceFactory implements u6.a_2 {
             }
             case 5: {
                 // The name is a literal. Renaming or moving the route class does not update it.
-                return new y0_2("com.evvino.customer.ui.navigation.AccountRoute", AccountRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.AccountRoute", AccountRoute.INSTANCE, new Annotation[0]);
             }
             case 6: {
-                return new y0_2("com.evvino.customer.ui.navigation.CartRoute", CartRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.CartRoute", CartRoute.INSTANCE, new Annotation[0]);
             }
             case 7: {
-                return new y0_2("com.evvino.customer.ui.navigation.CheckoutRoute", CheckoutRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.CheckoutRoute", CheckoutRoute.INSTANCE, new Annotation[0]);
             }
             case 8: {
-                return new y0_2("com.evvino.customer.ui.navigation.MenuRoute", MenuRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.MenuRoute", MenuRoute.INSTANCE, new Annotation[0]);
             }
             case 9: {
-                return new y0_2("com.evvino.customer.ui.navigation.NewReservationRoute", NewReservationRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.NewReservationRoute", NewReservationRoute.INSTANCE, new Annotation[0]);
             }
             case 10: {
-                return new y0_2("com.evvino.customer.ui.navigation.OrdersRoute", OrdersRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.OrdersRoute", OrdersRoute.INSTANCE, new Annotation[0]);
             }
             case 11: {
-                return new y0_2("com.evvino.customer.ui.navigation.ReservationsRoute", ReservationsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.ReservationsRoute", ReservationsRoute.INSTANCE, new Annotation[0]);
             }
             case 12: {
                 // the read only triggers class initialization

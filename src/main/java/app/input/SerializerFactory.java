@@ -11,6 +11,7 @@ import com.evvino.customer.data.model.Reservation;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public class SerializerFactory implements u6.Function0 {
     public final int index;
@@ -34,11 +35,11 @@ public class SerializerFactory implements u6.Function0 {
             case 9: // ReservationsEnvelope.reservations
                 return BuiltinSerializersKt.ListSerializer(Reservation.Companion.serializer());
             case 15:
-                return new r7.y0_2("com.evvino.customer.ui.navigation.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
             case 16:
-                return new r7.y0_2("com.evvino.customer.ui.navigation.SignInRoute", SignInRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.SignInRoute", SignInRoute.INSTANCE, new Annotation[0]);
             default: // 17
-                return new r7.y0_2("com.evvino.customer.ui.navigation.VerifyEmailRoute", VerifyEmailRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evvino.customer.ui.navigation.VerifyEmailRoute", VerifyEmailRoute.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -41,10 +41,12 @@ import java.util.Map;
 import k.h0_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o0.q0;
 
-import r7.c1_2;
 
 import app.input.f4_2;
 import app.input.ia;
@@ -414,15 +416,15 @@ public final class BranchTask implements u6.a_2 {
             int length = values.length;
             // One element per enum constant, in declaration order, named by name(). An enum with
             // no constants gives zero elements.
-            c1_2 descriptor = new r7.x_2(serialName, length);
+            PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
             for (Enum value : values) {
-               descriptor.l(value.name(), false);
+               descriptor.addElement(value.name(), false);
             }
             return descriptor;
          }
          case 19: {
             String serialName = (String) this.first;
-            r7.y0_2 serializer = (r7.y0_2) this.second;
+            ObjectSerializer serializer = (ObjectSerializer) this.second;
             return i5.g_2.q(serialName, p7.j.g, new SerialDescriptor[0], new b7.j(26, serializer));
          }
          case 20: {

@@ -15,16 +15,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import n7.Serializable;
 import n7.UnknownFieldException;
 
 import q7.a_2;
-
-import r7.GeneratedSerializer;
-import r7.PluginGeneratedSerialDescriptor;
-import r7.StringSerializer;
-import r7.a1_2;
 
 import app.input.e8_2;
 
@@ -59,8 +58,8 @@ public final class ApiErrorBody {
             // Declaration order fixes index 0 for message and 1 for errors, which deserialize,
             // serialize and the seen bits all rely on. true marks each field optional.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.ApiErrorBody", INSTANCE, 2);
-            serialDescriptor.l("message", true);
-            serialDescriptor.l("errors", true);
+            serialDescriptor.addElement("message", true);
+            serialDescriptor.addElement("errors", true);
             descriptor = serialDescriptor;
         }
 
@@ -132,7 +131,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

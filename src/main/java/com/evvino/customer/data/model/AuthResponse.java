@@ -8,16 +8,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import n7.Serializable;
 import n7.UnknownFieldException;
 
 import q7.a_2;
-
-import r7.GeneratedSerializer;
-import r7.PluginGeneratedSerialDescriptor;
-import r7.StringSerializer;
-import r7.a1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,8 +39,8 @@ public final class AuthResponse {
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.AuthResponse", INSTANCE, 2);
             // false marks the field required. Index 0 is token and index 1 is user.
-            serialDescriptor.l("token", false);
-            serialDescriptor.l("user", false);
+            serialDescriptor.addElement("token", false);
+            serialDescriptor.addElement("user", false);
             descriptor = serialDescriptor;
         }
 
@@ -101,7 +101,7 @@ public final class AuthResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,10 +118,10 @@ public final class AuthResponse {
 
     // Both fields are required
     public AuthResponse(int seen, String token, User user) {
-        // Example: only token present gives seen 1, 1 & 3 = 1, which is not 3, so a1_2.j gets seen
+        // Example: only token present gives seen 1, 1 & 3 = 1, which is not 3, so throwMissingFieldException gets seen
         // and mask 3. The throw null means no object is built.
         if (3 != (seen & 3)) {
-            a1_2.j(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

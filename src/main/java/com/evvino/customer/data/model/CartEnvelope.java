@@ -15,15 +15,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import n7.Serializable;
 import n7.UnknownFieldException;
 
 import q7.a_2;
-
-import r7.GeneratedSerializer;
-import r7.PluginGeneratedSerialDescriptor;
-import r7.a1_2;
 
 import app.input.e8_2;
 
@@ -51,7 +50,7 @@ public final class CartEnvelope {
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.CartEnvelope", INSTANCE, 1);
             // true lets the items key be absent from the input.
-            serialDescriptor.l("items", true);
+            serialDescriptor.addElement("items", true);
             descriptor = serialDescriptor;
         }
 
@@ -114,7 +113,7 @@ public final class CartEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,15 +12,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import n7.Serializable;
 import n7.UnknownFieldException;
-
-import r7.GeneratedSerializer;
-import r7.IntSerializer;
-import r7.PluginGeneratedSerialDescriptor;
-import r7.StringSerializer;
-import r7.a1_2;
 
 import u5.LenientDoubleSerializer;
 import u5.LenientIntSerializer;
@@ -52,13 +52,13 @@ public final class CartItem {
             // Declaration order gives indices 0 to 6 and seen bits 1, 2, 4, 8, 16, 32, 64. The
             // wire name food_id is what maps to the foodId field.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.CartItem", INSTANCE, 7);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("food_id", true);
-            serialDescriptor.l("title", true);
-            serialDescriptor.l("details", true);
-            serialDescriptor.l("image", true);
-            serialDescriptor.l("quantity", true);
-            serialDescriptor.l("price", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("food_id", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("details", true);
+            serialDescriptor.addElement("image", true);
+            serialDescriptor.addElement("quantity", true);
+            serialDescriptor.addElement("price", true);
             descriptor = serialDescriptor;
         }
 
@@ -182,7 +182,7 @@ public final class CartItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -201,7 +201,7 @@ public final class CartItem {
     public CartItem(int seen, int id, int foodId, String title, String details, String image, int quantity, double price) {
         // Example: seen 126 (every field but id) gives 126 & 1 = 0, so decoding fails.
         if (1 != (seen & 1)) {
-            a1_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

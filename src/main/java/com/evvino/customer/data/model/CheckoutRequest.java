@@ -16,8 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import r7.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import util.ComposeUpdater;
 
@@ -171,7 +171,7 @@ public final class CheckoutRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -191,8 +191,8 @@ public final class CheckoutRequest {
         // payment_method. With all eight elements present, seen is 255 and 255 & 95 = 95. Without
         // phone, seen is 253 and 253 & 95 = 93, so the check fails.
         if (95 != (seen & 95)) {
-            a1_2.j(seen, 95, $serializer.INSTANCE.getDescriptor());
-            // The throw after a1_2.j means construction never continues past a failed check.
+            PluginExceptionsKt.throwMissingFieldException(seen, 95, $serializer.INSTANCE.getDescriptor());
+            // The throw after throwMissingFieldException means construction never continues past a failed check.
             throw null;
         }
         this.name = name;

@@ -22,10 +22,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import lambda.OrdersSerializerLambda;
-
-import r7.a1_2;
 
 /**
  * Checkout result holding an optional message and a list of orders. An absent orders element
@@ -150,7 +149,7 @@ public final class CheckoutResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,8 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import r7.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * device_name and two_factor_code are the wire names, not the field names. Renaming those strings
@@ -37,11 +37,11 @@ public final class LoginRequest {
     /**
      * Decoding constructor. Bits 1, 2 and 4 of seen stand for email, password and device_name,
      * which are all required, so seen & 7 must be 7. For example, seen = 11 (8 | 2 | 1) lacks
-     * device_name because 11 & 7 = 3, so control goes to a1_2.j instead of building the object.
+     * device_name because 11 & 7 = 3, so control goes to throwMissingFieldException instead of building the object.
      */
     public LoginRequest(int seen, String email, String password, String deviceName, String twoFactorCode) {
         if (7 != (seen & 7)) {
-            a1_2.j(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns normally.
             throw null;
         }
@@ -178,7 +178,7 @@ public final class LoginRequest {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LoginRequest loginRequest) {

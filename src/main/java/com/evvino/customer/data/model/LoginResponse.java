@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import r7.a1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Every element is optional, so an empty object decodes to all-null fields and twoFactorRequired =
@@ -178,7 +177,7 @@ public final class LoginResponse {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {

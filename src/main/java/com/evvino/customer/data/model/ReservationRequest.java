@@ -17,10 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import outline.ComposeUpdater;
-
-import r7.a1_2;
 
 /**
  * Seven elements, all required. The serial names in the descriptor are what appear in encoded
@@ -168,7 +168,7 @@ public final class ReservationRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -193,7 +193,7 @@ public final class ReservationRequest {
             // 127 is the seven low bits, one per element. For example, input without
             // payment_method gives seen = 63, and 63 & 127 = 63 ≠ 127, so this branch runs. The
             // throw null after the call means construction never completes here.
-            a1_2.j(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstName = firstName;

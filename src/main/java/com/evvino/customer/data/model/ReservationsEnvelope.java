@@ -21,10 +21,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import lambdas.LazyInitializer;
-
-import r7.a1_2;
 
 /**
  * Wraps one optional list. An absent list decodes to EmptyList.INSTANCE, and an empty list may be
@@ -114,7 +113,7 @@ public final class ReservationsEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -22,10 +22,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import outline.ComposeUpdater;
-
-import r7.a1_2;
 
 /**
  * Only id is required. A missing name or email becomes "", and a missing phone, address, usertype
@@ -192,7 +192,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -217,7 +217,7 @@ public final class User {
         if (1 != (seen & 1)) {
             // For example, input with name but no id gives seen = 2, and 2 & 1 = 0, so this branch
             // runs. throw null follows, so no User is produced.
-            a1_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
