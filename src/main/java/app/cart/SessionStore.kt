@@ -15,11 +15,12 @@ import androidx.datastore.preferences.preferencesDataStore
 import com.evvino.customer.data.model.User
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /** The one preferences store of the process, in <files dir>/datastore/session.preferences_pb. */
 val dataStoreDelegate = preferencesDataStore(name = "session")
 
-class SessionStore(application: Application, val json: s7.c_2) {
+class SessionStore(application: Application, val json: Json) {
 
     val dataStore: DataStore
 
@@ -34,7 +35,7 @@ class SessionStore(application: Application, val json: s7.c_2) {
         if (userValue is ByteArray) userValue = userValue.copyOf()
         val userJson = userValue as String?
         val user = if (userJson != null) runCatching {
-            this.json.a(userJson, User.Companion.serializer()) as User
+            this.json.decodeFromString(User.Companion.serializer(), userJson) as User
         }.getOrNull() else null
         return StoredSession(token = token, user = user)
     }

@@ -44,6 +44,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import o0.q0;
 
@@ -429,9 +431,9 @@ public final class BranchTask implements u6.a_2 {
          }
          case 20: {
             SerialDescriptor descriptor = (SerialDescriptor) this.first;
-            s7.c_2 json = (s7.c_2) this.second;
+            Json json = (Json) this.second;
             Map map = new LinkedHashMap<>();
-            s7.i_2 configuration = json.a;
+            JsonConfiguration configuration = json.getConfiguration();
             t7.j.j(descriptor, json);
             int count = descriptor.getElementsCount();
             for (int index = 0; index < count; index++) {

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
 class ServiceContainer(application: Application) {
     val json: Json = Json { ignoreUnknownKeys = true }
 
-    val sessionStore: SessionStore by lazy { SessionStore(application, s7.c_2(json)) }
+    val sessionStore: SessionStore by lazy { SessionStore(application, json) }
 
     val api: ApiService by lazy { ApiService(OkHttpClient(), json, ApiConfig.BASE_URL) { repository.token.value } }
 

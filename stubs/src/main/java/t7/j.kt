@@ -2,5 +2,5 @@
 package t7
 
 object j {
-    @JvmStatic fun j(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, json: s7.c_2) {}
+    @JvmStatic fun j(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, json: kotlinx.serialization.json.Json) {}
 }
