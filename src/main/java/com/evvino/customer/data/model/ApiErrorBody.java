@@ -19,11 +19,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import n7.Serializable;
 import n7.UnknownFieldException;
-
-import q7.a_2;
 
 import app.input.e8_2;
 
@@ -78,33 +77,33 @@ public final class ApiErrorBody {
         public final ApiErrorBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
             String message = null;
             Map errors = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.p(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Index -1 ends the loop. Any index other than 0 or 1 fails decoding.
                             throw new UnknownFieldException(index);
                         }
-                        errors = (Map) composite.t(desc, 1, (KSerializer) lazySerializers[1].getValue(), errors);
+                        errors = (Map) composite.decodeNullableSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), errors);
                         // Bit 1 marks message and bit 2 marks errors; the constructor reads these
                         // bits.
                         seen |= 2;
                     } else {
-                        message = (String) composite.t(desc, 0, StringSerializer.INSTANCE, message);
+                        message = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.r(desc);
+            composite.endStructure(desc);
             return new ApiErrorBody(seen, message, errors);
         }
 

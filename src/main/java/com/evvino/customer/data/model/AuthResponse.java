@@ -13,11 +13,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import n7.Serializable;
 import n7.UnknownFieldException;
-
-import q7.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,13 +55,13 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String token = null;
             User user = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.p(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -70,15 +69,15 @@ public final class AuthResponse {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        user = (User) composite.v(desc, 1, User.$serializer.INSTANCE, user);
+                        user = (User) composite.decodeSerializableElement(desc, 1, User.$serializer.INSTANCE, user);
                         seen |= 2;
                     } else {
-                        token = composite.l(desc, 0);
+                        token = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 }
             }
-            composite.r(desc);
+            composite.endStructure(desc);
             // seen must end with both bit 1 and bit 2 set, or the constructor rejects it.
             return new AuthResponse(seen, token, user);
         }

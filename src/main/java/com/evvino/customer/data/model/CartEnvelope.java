@@ -18,11 +18,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import n7.Serializable;
 import n7.UnknownFieldException;
-
-import q7.a_2;
 
 import app.input.e8_2;
 
@@ -67,14 +66,14 @@ public final class CartEnvelope {
         public final CartEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
             List items = null;
             boolean reading = true;
             int seen = 0;
 
             while (reading) {
-                int index = composite.p(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -82,13 +81,13 @@ public final class CartEnvelope {
                         // Only index 0 exists, so any other index fails decoding.
                         throw new UnknownFieldException(index);
                     }
-                    items = (List) composite.v(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     // With a single field, seen is either 0 or 1, so plain assignment gives the
                     // same result as OR.
                     seen = 1;
                 }
             }
-            composite.r(desc);
+            composite.endStructure(desc);
             return new CartEnvelope(seen, items);
         }
 

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import n7.Serializable;
 import n7.UnknownFieldException;
@@ -79,7 +80,7 @@ public final class CartItem {
         public final CartItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q7.a_2 composite = new q7.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int seen = 0;
             int id = 0;
             int foodId = 0;
@@ -91,46 +92,46 @@ public final class CartItem {
             boolean reading = true;
 
             while (reading) {
-                int index = composite.p(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.x(desc, 0);
+                        id = composite.decodeIntElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The lenient serializers yield a Number, which is unboxed here. The
                         // current value is passed in as the previous one.
-                        foodId = ((Number) composite.v(desc, 1, LenientIntSerializer.INSTANCE, foodId)).intValue();
+                        foodId = ((Number) composite.decodeSerializableElement(desc, 1, LenientIntSerializer.INSTANCE, foodId)).intValue();
                         seen |= 2;
                         break;
                     case 2:
-                        title = composite.l(desc, 2);
+                        title = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        details = (String) composite.t(desc, 3, StringSerializer.INSTANCE, details);
+                        details = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, details);
                         seen |= 8;
                         break;
                     case 4:
-                        image = (String) composite.t(desc, 4, StringSerializer.INSTANCE, image);
+                        image = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, image);
                         seen |= 16;
                         break;
                     case 5:
-                        quantity = ((Number) composite.v(desc, 5, LenientIntSerializer.INSTANCE, quantity)).intValue();
+                        quantity = ((Number) composite.decodeSerializableElement(desc, 5, LenientIntSerializer.INSTANCE, quantity)).intValue();
                         seen |= 32;
                         break;
                     case 6:
-                        price = ((Number) composite.v(desc, 6, LenientDoubleSerializer.INSTANCE, price)).doubleValue();
+                        price = ((Number) composite.decodeSerializableElement(desc, 6, LenientDoubleSerializer.INSTANCE, price)).doubleValue();
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.r(desc);
+            composite.endStructure(desc);
             // Example: input with only id and title gives seen 1 | 4 = 5, so every other field
             // takes its default.
             return new CartItem(seen, id, foodId, title, details, image, quantity, price);

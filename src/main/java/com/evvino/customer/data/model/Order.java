@@ -9,8 +9,6 @@ import checks.NullSafety;
 
 import core.GeneratedApi;
 
-import decoding.StructureDecoder;
-
 import internal.ClassDescriptor;
 import internal.IntCodec;
 import internal.PluginHelpers;
@@ -21,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import runtime.StructureEncoder;
 
@@ -273,7 +272,7 @@ public final class Order {
         @Override
         public final Order deserialize(Decoder decoder) {
             NullSafety.requireParam(decoder, "decoder");
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             String image = null;
             String paymentReference = null;
             Integer riderId = null;
@@ -294,74 +293,74 @@ public final class Order {
             // on, and the seen bits decide whether it is kept.
             boolean reading = true;
             while (reading) {
-                int index = input.nextIndex(getDescriptor());
+                int index = input.decodeElementIndex(getDescriptor());
                 switch (index) {
                     // -1 marks the end of the structure.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.readInt(getDescriptor(), 0);
+                        id = input.decodeIntElement(getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous value is handed back in, and a key that appears twice is
                         // read again, with the later read assigned.
-                        checkoutGroupId = (String) input.readNullable(getDescriptor(), 1, StringCodec.INSTANCE, checkoutGroupId);
+                        checkoutGroupId = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringCodec.INSTANCE, checkoutGroupId);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) input.readNullable(getDescriptor(), 2, StringCodec.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(getDescriptor(), 2, StringCodec.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String) input.readNullable(getDescriptor(), 3, StringCodec.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(getDescriptor(), 3, StringCodec.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        address = (String) input.readNullable(getDescriptor(), 4, StringCodec.INSTANCE, address);
+                        address = (String) input.decodeNullableSerializableElement(getDescriptor(), 4, StringCodec.INSTANCE, address);
                         seen |= 16;
                         break;
                     case 5:
                         // title is read as a non-nullable string, unlike the nullable string
                         // fields around it.
-                        title = input.readString(getDescriptor(), 5);
+                        title = input.decodeStringElement(getDescriptor(), 5);
                         seen |= 32;
                         break;
                     case 6:
-                        quantity = ((Number) input.readValue(getDescriptor(), 6, IntValueSerializer.INSTANCE, Integer.valueOf(quantity))).intValue();
+                        quantity = ((Number) input.decodeSerializableElement(getDescriptor(), 6, IntValueSerializer.INSTANCE, Integer.valueOf(quantity))).intValue();
                         seen |= 64;
                         break;
                     case 7:
-                        price = ((Number) input.readValue(getDescriptor(), 7, DoubleValueSerializer.INSTANCE, Double.valueOf(price))).doubleValue();
+                        price = ((Number) input.decodeSerializableElement(getDescriptor(), 7, DoubleValueSerializer.INSTANCE, Double.valueOf(price))).doubleValue();
                         seen |= 128;
                         break;
                     case 8:
-                        image = (String) input.readNullable(getDescriptor(), 8, StringCodec.INSTANCE, image);
+                        image = (String) input.decodeNullableSerializableElement(getDescriptor(), 8, StringCodec.INSTANCE, image);
                         seen |= 256;
                         break;
                     case 9:
-                        deliveryStatus = input.readString(getDescriptor(), 9);
+                        deliveryStatus = input.decodeStringElement(getDescriptor(), 9);
                         seen |= 512;
                         break;
                     case 10:
-                        paymentMethod = (String) input.readNullable(getDescriptor(), 10, StringCodec.INSTANCE, paymentMethod);
+                        paymentMethod = (String) input.decodeNullableSerializableElement(getDescriptor(), 10, StringCodec.INSTANCE, paymentMethod);
                         seen |= 1024;
                         break;
                     case 11:
-                        paymentStatus = (String) input.readNullable(getDescriptor(), 11, StringCodec.INSTANCE, paymentStatus);
+                        paymentStatus = (String) input.decodeNullableSerializableElement(getDescriptor(), 11, StringCodec.INSTANCE, paymentStatus);
                         seen |= 2048;
                         break;
                     case 12:
-                        paymentReference = (String) input.readNullable(getDescriptor(), 12, StringCodec.INSTANCE, paymentReference);
+                        paymentReference = (String) input.decodeNullableSerializableElement(getDescriptor(), 12, StringCodec.INSTANCE, paymentReference);
                         seen |= 4096;
                         break;
                     case 13:
-                        riderId = (Integer) input.readNullable(getDescriptor(), 13, IntCodec.INSTANCE, riderId);
+                        riderId = (Integer) input.decodeNullableSerializableElement(getDescriptor(), 13, IntCodec.INSTANCE, riderId);
                         seen |= 8192;
                         break;
                     case 14:
-                        createdAt = (String) input.readNullable(getDescriptor(), 14, StringCodec.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(getDescriptor(), 14, StringCodec.INSTANCE, createdAt);
                         seen |= 16384;
                         break;
                     default:
@@ -369,7 +368,7 @@ public final class Order {
                         throw new UnknownIndexException(index);
                 }
             }
-            input.end(getDescriptor());
+            input.endStructure(getDescriptor());
             // A missing id is rejected by this constructor, not by the loop.
             return new Order(seen, id, checkoutGroupId, name, phone, address, title, quantity, price, image, deliveryStatus, paymentMethod, paymentStatus, paymentReference, riderId, createdAt);
         }

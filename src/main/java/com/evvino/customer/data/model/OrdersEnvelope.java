@@ -8,8 +8,6 @@ import core.GeneratedApi;
 import core.LazyMode;
 import core.LazyValue;
 
-import decoding.StructureDecoder;
-
 import factories.IndexedFactory;
 
 import internal.ClassDescriptor;
@@ -22,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import runtime.Lazies;
 import runtime.StructureEncoder;
@@ -83,13 +82,13 @@ public final class OrdersEnvelope {
         @Override
         public final OrdersEnvelope deserialize(Decoder decoder) {
             NullSafety.requireParam(decoder, "decoder");
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             LazyValue[] lazySerializers = OrdersEnvelope.serializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.nextIndex(getDescriptor());
+                int index = input.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -98,11 +97,11 @@ public final class OrdersEnvelope {
                     }
                     // A repeated orders key is decoded again with the earlier list passed in, and
                     // the result replaces it.
-                    list = (List) input.readValue(getDescriptor(), 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(getDescriptor(), 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seen = 1;
                 }
             }
-            input.end(getDescriptor());
+            input.endStructure(getDescriptor());
             return new OrdersEnvelope(seen, list);
         }
 

@@ -4,8 +4,6 @@ import checks.NullSafety;
 
 import core.GeneratedApi;
 
-import decoding.StructureDecoder;
-
 import internal.ClassDescriptor;
 import internal.IntCodec;
 import internal.PluginHelpers;
@@ -15,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import runtime.StructureEncoder;
 
@@ -100,12 +99,12 @@ public final class QuantityRequest {
         @Override
         public final QuantityRequest deserialize(Decoder decoder) {
             NullSafety.requireParam(decoder, "decoder");
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(getDescriptor()));
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             int quantity = 0;
             int seen = 0;
             while (reading) {
-                int index = input.nextIndex(getDescriptor());
+                int index = input.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -113,11 +112,11 @@ public final class QuantityRequest {
                         // Only element 0 exists, so any other index is rejected.
                         throw new UnknownIndexException(index);
                     }
-                    quantity = input.readInt(getDescriptor(), 0);
+                    quantity = input.decodeIntElement(getDescriptor(), 0);
                     seen = 1;
                 }
             }
-            input.end(getDescriptor());
+            input.endStructure(getDescriptor());
             return new QuantityRequest(seen, quantity);
         }
 
