@@ -3,16 +3,12 @@ package com.evvino.customer.data.model;
 import adapters.DoubleValueSerializer;
 import adapters.IntValueSerializer;
 
-import builtins.NullableSerializers;
-
 import checks.NullSafety;
 
 import core.GeneratedApi;
 
 import internal.ClassDescriptor;
-import internal.IntCodec;
 import internal.PluginHelpers;
-import internal.StringCodec;
 import internal.StructSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +16,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.StructureEncoder;
 
@@ -252,18 +251,18 @@ public final class Order {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntCodec intCodec = IntCodec.INSTANCE;
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            KSerializer checkoutGroupIdSerializer = NullableSerializers.nullable(stringCodec);
-            KSerializer nameSerializer = NullableSerializers.nullable(stringCodec);
-            KSerializer phoneSerializer = NullableSerializers.nullable(stringCodec);
-            KSerializer addressSerializer = NullableSerializers.nullable(stringCodec);
-            KSerializer imageSerializer = NullableSerializers.nullable(stringCodec);
-            KSerializer paymentMethodSerializer = NullableSerializers.nullable(stringCodec);
-            KSerializer paymentStatusSerializer = NullableSerializers.nullable(stringCodec);
-            KSerializer paymentReferenceSerializer = NullableSerializers.nullable(stringCodec);
-            KSerializer riderIdSerializer = NullableSerializers.nullable(intCodec);
-            KSerializer createdAtSerializer = NullableSerializers.nullable(stringCodec);
+            IntSerializer intCodec = IntSerializer.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
+            KSerializer checkoutGroupIdSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer imageSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer paymentMethodSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer paymentStatusSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer paymentReferenceSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer riderIdSerializer = BuiltinSerializersKt.getNullable(intCodec);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             // Slot order follows element indices. title (5) and deliveryStatus (9) use the plain
             // string codec because they never hold null.
             return new KSerializer[]{intCodec, checkoutGroupIdSerializer, nameSerializer, phoneSerializer, addressSerializer, stringCodec, IntValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, imageSerializer, stringCodec, paymentMethodSerializer, paymentStatusSerializer, paymentReferenceSerializer, riderIdSerializer, createdAtSerializer};
@@ -306,19 +305,19 @@ public final class Order {
                     case 1:
                         // The previous value is handed back in, and a key that appears twice is
                         // read again, with the later read assigned.
-                        checkoutGroupId = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringCodec.INSTANCE, checkoutGroupId);
+                        checkoutGroupId = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, checkoutGroupId);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) input.decodeNullableSerializableElement(getDescriptor(), 2, StringCodec.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String) input.decodeNullableSerializableElement(getDescriptor(), 3, StringCodec.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        address = (String) input.decodeNullableSerializableElement(getDescriptor(), 4, StringCodec.INSTANCE, address);
+                        address = (String) input.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, address);
                         seen |= 16;
                         break;
                     case 5:
@@ -336,7 +335,7 @@ public final class Order {
                         seen |= 128;
                         break;
                     case 8:
-                        image = (String) input.decodeNullableSerializableElement(getDescriptor(), 8, StringCodec.INSTANCE, image);
+                        image = (String) input.decodeNullableSerializableElement(getDescriptor(), 8, StringSerializer.INSTANCE, image);
                         seen |= 256;
                         break;
                     case 9:
@@ -344,23 +343,23 @@ public final class Order {
                         seen |= 512;
                         break;
                     case 10:
-                        paymentMethod = (String) input.decodeNullableSerializableElement(getDescriptor(), 10, StringCodec.INSTANCE, paymentMethod);
+                        paymentMethod = (String) input.decodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, paymentMethod);
                         seen |= 1024;
                         break;
                     case 11:
-                        paymentStatus = (String) input.decodeNullableSerializableElement(getDescriptor(), 11, StringCodec.INSTANCE, paymentStatus);
+                        paymentStatus = (String) input.decodeNullableSerializableElement(getDescriptor(), 11, StringSerializer.INSTANCE, paymentStatus);
                         seen |= 2048;
                         break;
                     case 12:
-                        paymentReference = (String) input.decodeNullableSerializableElement(getDescriptor(), 12, StringCodec.INSTANCE, paymentReference);
+                        paymentReference = (String) input.decodeNullableSerializableElement(getDescriptor(), 12, StringSerializer.INSTANCE, paymentReference);
                         seen |= 4096;
                         break;
                     case 13:
-                        riderId = (Integer) input.decodeNullableSerializableElement(getDescriptor(), 13, IntCodec.INSTANCE, riderId);
+                        riderId = (Integer) input.decodeNullableSerializableElement(getDescriptor(), 13, IntSerializer.INSTANCE, riderId);
                         seen |= 8192;
                         break;
                     case 14:
-                        createdAt = (String) input.decodeNullableSerializableElement(getDescriptor(), 14, StringCodec.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(getDescriptor(), 14, StringSerializer.INSTANCE, createdAt);
                         seen |= 16384;
                         break;
                     default:
@@ -388,16 +387,16 @@ public final class Order {
             // Each optional field is skipped when it equals its default, unless the encoder is
             // configured to write defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.checkoutGroupId != null) {
-                output.writeNullable(serialDescriptor, 1, StringCodec.INSTANCE, value.checkoutGroupId);
+                output.writeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, value.checkoutGroupId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
-                output.writeNullable(serialDescriptor, 2, StringCodec.INSTANCE, value.name);
+                output.writeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.phone != null) {
-                output.writeNullable(serialDescriptor, 3, StringCodec.INSTANCE, value.phone);
+                output.writeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, value.phone);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.address != null) {
-                output.writeNullable(serialDescriptor, 4, StringCodec.INSTANCE, value.address);
+                output.writeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, value.address);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !NullSafety.equal(value.title, "")) {
                 output.writeString(serialDescriptor, 5, value.title);
@@ -411,25 +410,25 @@ public final class Order {
                 output.writeValue(serialDescriptor, 7, DoubleValueSerializer.INSTANCE, value.price);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.image != null) {
-                output.writeNullable(serialDescriptor, 8, StringCodec.INSTANCE, value.image);
+                output.writeNullable(serialDescriptor, 8, StringSerializer.INSTANCE, value.image);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !NullSafety.equal(value.deliveryStatus, "In Progress")) {
                 output.writeString(serialDescriptor, 9, value.deliveryStatus);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.paymentMethod != null) {
-                output.writeNullable(serialDescriptor, 10, StringCodec.INSTANCE, value.paymentMethod);
+                output.writeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, value.paymentMethod);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.paymentStatus != null) {
-                output.writeNullable(serialDescriptor, 11, StringCodec.INSTANCE, value.paymentStatus);
+                output.writeNullable(serialDescriptor, 11, StringSerializer.INSTANCE, value.paymentStatus);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.paymentReference != null) {
-                output.writeNullable(serialDescriptor, 12, StringCodec.INSTANCE, value.paymentReference);
+                output.writeNullable(serialDescriptor, 12, StringSerializer.INSTANCE, value.paymentReference);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.riderId != null) {
-                output.writeNullable(serialDescriptor, 13, IntCodec.INSTANCE, value.riderId);
+                output.writeNullable(serialDescriptor, 13, IntSerializer.INSTANCE, value.riderId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.createdAt != null) {
-                output.writeNullable(serialDescriptor, 14, StringCodec.INSTANCE, value.createdAt);
+                output.writeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, value.createdAt);
             }
             output.end(serialDescriptor);
         }

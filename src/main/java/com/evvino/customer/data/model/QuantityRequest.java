@@ -5,7 +5,6 @@ import checks.NullSafety;
 import core.GeneratedApi;
 
 import internal.ClassDescriptor;
-import internal.IntCodec;
 import internal.PluginHelpers;
 import internal.StructSerializer;
 
@@ -14,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import runtime.StructureEncoder;
 
@@ -93,7 +93,7 @@ public final class QuantityRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntCodec.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
