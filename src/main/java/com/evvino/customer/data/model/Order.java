@@ -7,10 +7,6 @@ import checks.NullSafety;
 
 import core.GeneratedApi;
 
-import internal.ClassDescriptor;
-import internal.PluginHelpers;
-import internal.StructSerializer;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,6 +15,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import runtime.StructureEncoder;
 
@@ -51,7 +51,7 @@ public final class Order {
         if (1 != (seen & 1)) {
             // Only the id bit is required, so the mask is 1; any seen value with bit 0 clear, such
             // as 2, fails here before a field is set.
-            PluginHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper above returns normally; it keeps the final fields from
             // being left unassigned.
             throw null;
@@ -213,7 +213,7 @@ public final class Order {
     }
 
     @GeneratedApi
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -223,7 +223,7 @@ public final class Order {
             INSTANCE = serializer;
             $stable = 8;
             // The element count passed here must equal the number of addElement calls that follow.
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.evvino.customer.data.model.Order", serializer, 15);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.Order", serializer, 15);
             // Only id is marked non-optional. Every other element may be absent in the input and
             // then takes its constructor default.
             classDescriptor.addElement("id", false);
@@ -435,7 +435,7 @@ public final class Order {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,10 +10,6 @@ import core.LazyValue;
 
 import factories.IndexedFactory;
 
-import internal.ClassDescriptor;
-import internal.PluginHelpers;
-import internal.StructSerializer;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -21,6 +17,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import runtime.Lazies;
 import runtime.StructureEncoder;
@@ -56,7 +55,7 @@ public final class OrdersEnvelope {
     }
 
     @GeneratedApi
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -65,7 +64,7 @@ public final class OrdersEnvelope {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.evvino.customer.data.model.OrdersEnvelope", serializer, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.OrdersEnvelope", serializer, 1);
             // orders is optional, so an input with no orders key decodes without error.
             classDescriptor.addElement("orders", true);
             descriptor = classDescriptor;
@@ -126,7 +125,7 @@ public final class OrdersEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,16 +4,16 @@ import checks.NullSafety;
 
 import core.GeneratedApi;
 
-import internal.ClassDescriptor;
-import internal.PluginHelpers;
-import internal.StructSerializer;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import runtime.StructureEncoder;
 
@@ -34,7 +34,7 @@ public final class QuantityRequest {
         // With no quantity in the input, seen stays 0, so decoding fails rather than silently
         // using 0.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFields(seen, 1, QuantityRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, QuantityRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quantity = quantity;
@@ -73,7 +73,7 @@ public final class QuantityRequest {
     }
 
     @GeneratedApi
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -82,7 +82,7 @@ public final class QuantityRequest {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.evvino.customer.data.model.QuantityRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evvino.customer.data.model.QuantityRequest", serializer, 1);
             // quantity is non-optional, unlike most Order fields, so it has no default value.
             classDescriptor.addElement("quantity", false);
             descriptor = classDescriptor;
@@ -138,7 +138,7 @@ public final class QuantityRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
