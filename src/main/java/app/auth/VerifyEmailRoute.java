@@ -4,10 +4,14 @@ import kotlinx.serialization.KSerializer;
 
 import app.input.SerializerFactory;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @n7.d_2
 public final class VerifyEmailRoute {
     public static final VerifyEmailRoute INSTANCE = new VerifyEmailRoute();
-    public static final Object serializerLazy$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new SerializerFactory(17));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
 
     /**
      * Every instance equals every other, so a copy made outside INSTANCE still compares equal.
@@ -29,7 +33,7 @@ public final class VerifyEmailRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((g6.g_2) serializerLazy$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

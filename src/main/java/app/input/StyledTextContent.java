@@ -1,7 +1,7 @@
 package app.input;
 
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda3;
 import runtime.Composer;
 import scopes.ContentScope;
@@ -45,7 +45,7 @@ public final class StyledTextContent implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final TooltipScope scope = (TooltipScope) receiver;
@@ -60,7 +60,7 @@ public final class StyledTextContent implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 or 1 lands here, including negatives, so receiver must be a
             // ContentScope or the cast throws.
@@ -73,7 +73,7 @@ public final class StyledTextContent implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.checkout.SlotsContent;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import graphics.SurfaceShape;
 import runtime.Composer;
@@ -49,6 +49,6 @@ public final class SurfaceBox implements ComposeLambda2 {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

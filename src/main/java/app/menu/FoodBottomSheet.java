@@ -13,7 +13,7 @@ import checks.Require;
 
 import com.evvino.customer.data.model.Food;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import formatting.PriceFormatter;
 
@@ -93,7 +93,7 @@ public final class FoodBottomSheet implements ComposeLambda3 {
         // shouldExecute agrees.
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             Density density = ResourceLayouts.density(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -278,7 +278,7 @@ public final class FoodBottomSheet implements ComposeLambda3 {
             boolean canAdd = available > 0;
             ComposableWidgets.textButton(extraLabel, selectAction, null, enabled, canAdd, composer, 0, 4);
             composer.endReplaceableGroup(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

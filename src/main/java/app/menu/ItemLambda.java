@@ -6,7 +6,7 @@ import app.node.LayoutNode;
 import app.node.LayoutNodeRegistry;
 import app.text.ModeHolder;
 import app.text.TextLayoutHolder;
-import app.values.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class ItemLambda implements Applier {
                     holder.coordinates = it;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float[] onDraw = ((DrawEvent) obj).values;
@@ -48,7 +48,7 @@ public final class ItemLambda implements Applier {
                     LayoutNodeRegistry.requireOwner(layoutNode).updateMatrix(layoutNode, onDraw);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

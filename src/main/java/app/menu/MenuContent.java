@@ -17,7 +17,7 @@ import app.payment.PaymentPageController;
 import app.saveable.StateHolder;
 import app.saveable.StateHolderImpl;
 import app.sheets.SheetItem;
-import app.values.UnitValue;
+import kotlin.Unit;
 
 import com.evvino.customer.data.model.Food;
 
@@ -111,7 +111,7 @@ public final class MenuContent implements ContentLambda {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ModalState modalState = (ModalState) obj;
@@ -146,7 +146,7 @@ public final class MenuContent implements ContentLambda {
                             ComposableLambdas.create(-1263531443, new SheetItem(3, item, modalState), composer2), composer2, 384);
                 }
                 composer2.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.input.Icon;
 import com.evvino.customer.data.model.Food;
 
 import core.Function;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Applier;
 import functions.ComposeLambda2;
@@ -81,7 +81,7 @@ public final class MenuContentLambda implements ComposeLambda2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MenuContentLambda(Modifier modifier, Alignment alignment, boolean enabled, ComposableContent composableContent, int changed) {

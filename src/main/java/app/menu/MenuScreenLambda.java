@@ -9,7 +9,7 @@ import app.input.LocalColorScheme;
 import app.input.Surface;
 import app.input.ThemeTokens;
 import app.reservation.MenuScreens;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import functions.Function0Callback;
 import lambdas.ComposableContent;
@@ -37,13 +37,13 @@ public final class MenuScreenLambda implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every case ends by returning the same UnitValue instance. The shared locals are read
+        // Every case ends by returning the same Unit instance. The shared locals are read
         // once here so that each case can use them.
         int i = this.switchIndex;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Function0Callback callback = this.callback;
         boolean z = false;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         // Cases 0, 1, 4 and 8 delegate a whole screen and pass updateChangedFlags(1) without
         // reading changedArg. Every other case treats changedArg as an Integer bitmask and casts
         // it to one.

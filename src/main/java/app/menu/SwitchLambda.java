@@ -36,7 +36,7 @@ import app.textlayout.TextRangeUtils;
 import app.traversal.NodeTraversal;
 import app.input.StateUpdater;
 import app.util.ResultUtils;
-import app.values.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -78,7 +78,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                     // Only query is replaced by str.
                     state = MenuUiState.copy(menuUiState, null, false, false, null, str, null, null, 111);
                 } while (!uiStateFlow.compareAndSet(value, state));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) it;
@@ -95,7 +95,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                     // A null str2 clears the category filter.
                     state2 = MenuUiState.copy(menuUiState2, null, false, false, null, null, str2, null, 95);
                 } while (!uiStateFlow2.compareAndSet(value2, state2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 KeyEvent event = ((KeyEventWrapper) it).nativeEvent;
@@ -195,7 +195,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
             }
             case 3: {
                 ((JobNode) this.receiver).onCancelled((Throwable) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DragGestureEvent dragGestureEvent = (DragGestureEvent) it;
@@ -212,11 +212,11 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                         dragAndDropManager.coroutineScope(), null,
                         new ScaffoldNode(dragAndDropManager, rootDragAndDropNode, dragEvent, null, 5), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((MutableBoolean) this.receiver).listeners.add((Applier) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean bb = ((Boolean) it).booleanValue();
@@ -274,25 +274,25 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                     // update.
                     dirtyLayoutNodes.clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Applier callback7 = (Applier) it;
                 Intrinsics.checkNotNullParameter(callback7, "p0");
                 ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Applier callback8 = (Applier) it;
                 Intrinsics.checkNotNullParameter(callback8, "p0");
                 ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Applier callback9 = (Applier) it;
                 Intrinsics.checkNotNullParameter(callback9, "p0");
                 ((AuthRepository) this.receiver).update((kotlin.jvm.functions.Function1) callback9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str3 = (String) it;
@@ -300,7 +300,7 @@ public final class SwitchLambda extends FunctionAdapter implements Applier {
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
                 formViewModel.update(new StateUpdater(str3, 26));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

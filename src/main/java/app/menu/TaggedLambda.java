@@ -30,7 +30,7 @@ import app.text.TextMode;
 import app.textlayout.TextElementMapper;
 import app.ui.Visibility;
 import app.util.ResultUtils;
-import app.values.UnitValue;
+import kotlin.Unit;
 
 import com.evvino.customer.data.model.CartItem;
 
@@ -134,7 +134,7 @@ public final class TaggedLambda implements Applier, Callback {
                 try {
                     ((NetworkCall) o).cancel();
                 } catch (Throwable unused) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 KeyEvent event2 = ((KeyEventWrapper) obj).nativeEvent;
@@ -153,7 +153,7 @@ public final class TaggedLambda implements Applier, Callback {
                 synchronized (registry.lock) {
                     ((ArrayList) registry.waiters).remove((CancellableTask) this.delegate);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int q = ((Number) obj).intValue();
@@ -165,7 +165,7 @@ public final class TaggedLambda implements Applier, Callback {
                     viewModel.updateItem(item, new CartItemUpdate(viewModel, item, q, null));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return ((TextElementMapper) this.foods).invoke(((List) this.delegate).get(((Number) obj).intValue()));

@@ -4,6 +4,10 @@ import app.dashboard.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton route with no state: equals accepts any instance of this class, so all instances count
  * as the same destination.
@@ -11,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 @n7.d_2
 public final class AccountRoute {
     public static final AccountRoute INSTANCE = new AccountRoute();
-    public static final Object serializerLazy$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new ServiceFactory(5));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5));
 
     @Override
     public final boolean equals(Object o) {
@@ -33,7 +37,7 @@ public final class AccountRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((g6.g_2) serializerLazy$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

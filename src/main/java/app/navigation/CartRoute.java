@@ -4,13 +4,17 @@ import app.dashboard.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @n7.d_2
 public final class CartRoute {
     public static final CartRoute INSTANCE = new CartRoute();
     /**
      * The serializer is created lazily and shared through this one static delegate.
      */
-    public static final Object serializerLazy$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new ServiceFactory(6));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6));
 
     @Override
     public final boolean equals(Object o) {
@@ -29,7 +33,7 @@ public final class CartRoute {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((g6.g_2) serializerLazy$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

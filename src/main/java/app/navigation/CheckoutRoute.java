@@ -4,6 +4,10 @@ import app.dashboard.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Holds no state: every CheckoutRoute instance is equal, and that requires the constant hashCode
  * below.
@@ -11,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 @n7.d_2
 public final class CheckoutRoute {
     public static final CheckoutRoute INSTANCE = new CheckoutRoute();
-    public static final Object serializerLazy$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new ServiceFactory(7));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7));
 
     @Override
     public final boolean equals(Object o) {
@@ -33,7 +37,7 @@ public final class CheckoutRoute {
      * The lazy delegate is built on the first call, and later calls reuse it.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((g6.g_2) serializerLazy$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

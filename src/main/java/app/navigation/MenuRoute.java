@@ -4,13 +4,17 @@ import app.dashboard.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Holds no state: equals holds for any MenuRoute, so the hash has to stay fixed.
  */
 @n7.d_2
 public final class MenuRoute {
     public static final MenuRoute INSTANCE = new MenuRoute();
-    public static final Object serializerLazy$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new ServiceFactory(8));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(8));
 
     @Override
     public final boolean equals(Object o) {
@@ -32,7 +36,7 @@ public final class MenuRoute {
      * The serializer is created lazily from the shared static delegate.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((g6.g_2) serializerLazy$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

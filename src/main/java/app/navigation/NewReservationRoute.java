@@ -4,6 +4,10 @@ import app.dashboard.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton route. equals accepts any instance of this class and hashCode is fixed, so equal
  * routes always share one hash.
@@ -12,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 public final class NewReservationRoute {
 
    public static final NewReservationRoute INSTANCE = new NewReservationRoute();
-   public static final Object serializer$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new ServiceFactory(9));
+   public static final Object serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(9));
 
    @Override
    public final boolean equals(Object other) {
@@ -31,7 +35,7 @@ public final class NewReservationRoute {
    }
 
    public final KSerializer serializer() {
-      return (KSerializer) ((g6.g_2) serializer$delegate).getValue();
+      return (KSerializer) ((Lazy) serializer$delegate).getValue();
    }
 
    @Override

@@ -4,6 +4,10 @@ import app.dashboard.ServiceFactory;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton route. Every instance equals any other, and the constant hashCode keeps equal
  * instances on the same hash.
@@ -12,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 public final class OrdersRoute {
 
    public static final OrdersRoute INSTANCE = new OrdersRoute();
-   public static final Object serializer$delegate = d8.l_2.G(g6.h_2.PUBLICATION, new ServiceFactory(10));
+   public static final Object serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10));
 
    @Override
    public final boolean equals(Object other) {
@@ -31,7 +35,7 @@ public final class OrdersRoute {
    }
 
    public final KSerializer serializer() {
-      return (KSerializer) ((g6.g_2) serializer$delegate).getValue();
+      return (KSerializer) ((Lazy) serializer$delegate).getValue();
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.continuation.ContinuationHandle;
 import app.job.internal.ResultFlow;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ComposeLambda2;
 import app.functions.Function0Callback;
 import app.input.Screen;
@@ -34,10 +34,10 @@ public final class BackCoroutine extends SuspendBlock implements ComposeLambda2 
             case 0:
                 // For kind 0 the argument is ignored, and create() copies the stored target and
                 // enabled value.
-                return ((BackCoroutine) create((ResultFlow) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackCoroutine) create((ResultFlow) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 ((Boolean) obj).booleanValue();
-                return ((BackCoroutine) create((Boolean) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackCoroutine) create((Boolean) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -58,7 +58,7 @@ public final class BackCoroutine extends SuspendBlock implements ComposeLambda2 
     @Override
     public final Object invokeSuspend(Object obj) {
         int currentKind = this.kind;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (currentKind) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 import app.buttons.ButtonContent;
 import app.composable.ComposableLambdas;
 import app.core.FunctionType;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dashboard.ButtonLambda;
 import app.functions.ComposeLambda2;
 import app.functions.Function0Callback;
@@ -49,11 +49,11 @@ public final class ContentLambda implements ComposeLambda2 {
                 // The second argument is only cast and its value is dropped. The stored changed
                 // flags, with bit 0 forced on, are passed in its place.
                 ResourceLayouts.render(this.enabled$inlined, function0Callback, (Composer) obj, ComposerOps.updateChangedFlags(this.changed$inlined | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 ButtonContent.render(this.enabled$inlined, (ComposeLambda2) this.target, (Composer) obj, ComposerOps.updateChangedFlags(this.changed$inlined | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavigationItem navTab = (NavigationItem) this.target;
                 Composer composer = (Composer) obj;
@@ -67,7 +67,7 @@ public final class ContentLambda implements ComposeLambda2 {
                     // matches.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

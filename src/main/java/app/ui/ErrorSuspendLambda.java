@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.continuation.ContinuationHandle;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.FlowSink;
 import app.functions.ComposeLambda3;
 import app.internal.BooleanHolder;
@@ -27,7 +27,7 @@ public final class ErrorSuspendLambda extends SuspendBlock implements ComposeLam
         Throwable th = (Throwable) obj2;
         ContinuationHandle continuation = (ContinuationHandle) obj3;
         // Each call builds a fresh instance, and the sink and throwable are unused.
-        return new ErrorSuspendLambda(this.state, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new ErrorSuspendLambda(this.state, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ErrorSuspendLambda extends SuspendBlock implements ComposeLam
         ResultChecks.throwOnFailure(obj);
         // Only ever set to true here. Nothing in this class resets it.
         this.state.value = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged facade of top-level functions (d8.l_2); the Kotlin stdlib member hands on kotlin.LazyKt.
+// Stand-in: an R8-merged facade of top-level functions (d8.l_2).
 package d8
 
 object l_2 {
@@ -19,7 +19,4 @@ object l_2 {
 
     // --- material icons: c holds the built Language icon ---
     @JvmField var c: x1.f_2? = null
-
-    // --- kotlin stdlib: G = lazy(mode, initializer) ---
-    @JvmStatic fun G(mode: kotlin.LazyThreadSafetyMode, initializer: () -> Any?): g6.Lazy<Any?> = g6.LazyRef(lazy(mode, initializer))
 }

@@ -1,6 +1,6 @@
 package app.cart.bridge;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeLambda2;
 
@@ -49,6 +49,6 @@ public final class CartContentLambda implements ComposeLambda2 {
         // updateChangedFlags. The incoming changed argument does not affect them.
         int flags = ComposerOps.updateChangedFlags(this.changed | 1);
         ImageContentKt.content(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.clipToBounds, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.cart.ui;
 import app.cart.InputFormat;
 import app.input.StateUpdater;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Applier;
 
@@ -42,7 +42,7 @@ public final class CartFieldSetter implements Applier {
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, value, null, null, null, null, null, null, null, false, null, null, null, 4094),
                         null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) valueArg;
@@ -58,7 +58,7 @@ public final class CartFieldSetter implements Applier {
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, null, InputFormat.normalize(value), null, null, null, null, null, null, false, null, null,
                         null, 4093), null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) valueArg;
@@ -74,7 +74,7 @@ public final class CartFieldSetter implements Applier {
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, null, null, null, value, null, null, null, null, false, null, null, null, 4087),
                         null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) valueArg;
@@ -90,7 +90,7 @@ public final class CartFieldSetter implements Applier {
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, null, null, null, null, value, null, null, null, false, null, null, null, 4079),
                         null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) valueArg;
@@ -106,7 +106,7 @@ public final class CartFieldSetter implements Applier {
                 } while (!stateFlow.compareAndSet(current,
                         CheckoutUiState.copy(CheckoutUiState.copy(checkoutUiState, null, null, null, null, null, value, null, null, false, null, null, null, 4063),
                         null, null, null, null, null, null, null, null, false, null, null, null, 3583)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) valueArg;
@@ -115,7 +115,7 @@ public final class CartFieldSetter implements Applier {
                 // a direct copy, so the outer mask 3583 step is not applied here.
                 StateUpdater stateUpdater = new StateUpdater(value, 25);
                 this.viewModel.updateState(stateUpdater);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

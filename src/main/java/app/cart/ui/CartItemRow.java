@@ -14,7 +14,7 @@ import checks.Require;
 
 import com.evvino.customer.data.model.CartItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import formatting.PriceFormatter;
 
@@ -303,6 +303,6 @@ public final class CartItemRow implements ComposeLambda3 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.input.Typography;
 
 import checks.Require;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import formatting.PriceFormatter;
 
@@ -132,6 +132,6 @@ public final class CheckoutBar implements ComposeLambda2 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

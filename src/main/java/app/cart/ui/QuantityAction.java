@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import com.evvino.customer.data.model.CartItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Applier;
 import functions.Function0Callback;
@@ -34,6 +34,6 @@ public final class QuantityAction implements Function0Callback {
                 this.onQuantityChange.invoke(Integer.valueOf(this.item.quantity + 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.order.ui;
 import app.order.ui.CartScreens;
 import app.reservation.MenuScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeLambda2;
 
@@ -32,13 +32,13 @@ public final class ActionHandler implements ComposeLambda2 {
         switch (this.kind) {
             case 0:
                 OrderScreens.iconLabel(this.target, this.tag, (Composer) obj, ComposerOps.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CartScreens.iconLabel(this.target, this.tag, (Composer) obj, ComposerOps.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MenuScreens.iconLabel(this.target, this.tag, (Composer) obj, ComposerOps.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import common.SharedHelpers;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeLambda3;
 import functions.Function0Callback;
@@ -64,7 +64,7 @@ public final class EmptyStateItem implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MeasureScope Layout = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
@@ -97,7 +97,7 @@ public final class EmptyStateItem implements ComposeLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.cart.ui.CartViewModel;
 import app.dashboard.ScreenStateLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Applier;
 import functions.ComposeLambda3;
@@ -85,7 +85,7 @@ public final class PullRefreshContent implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -114,7 +114,7 @@ public final class PullRefreshContent implements ComposeLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

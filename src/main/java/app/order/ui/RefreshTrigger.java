@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0Callback;
 
@@ -24,10 +24,10 @@ public final class RefreshTrigger implements Function0Callback {
         switch (selected) {
             case 0:
                 ordersViewModel.refresh(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ordersViewModel.refresh(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

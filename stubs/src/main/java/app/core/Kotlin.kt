@@ -1,8 +1,4 @@
-// Stand-in: kotlin.Unit and kotlin.Function under the humanized names app.core.*.
+// Stand-in: kotlin.Function under the humanized name app.core.FunctionType.
 package app.core
-
-object UnitValue {
-    @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
-}
 
 interface FunctionType<out R> : kotlin.Function<R>

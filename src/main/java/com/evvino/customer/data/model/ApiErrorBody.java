@@ -1,11 +1,8 @@
 package com.evvino.customer.data.model;
 
 import d8.d_2;
-import d8.l_2;
 
 import g6.Deprecated;
-import g6.Lazy;
-import g6.LazyThreadSafetyMode;
 
 import i5.g_2;
 
@@ -27,6 +24,9 @@ import n7.UnknownFieldException;
 import app.input.e8_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Both fields are optional. An absent message or errors stays null.
@@ -41,7 +41,7 @@ public final class ApiErrorBody {
      */
     public static final Lazy[] serializers = new Lazy[]{
         null,
-        l_2.G(LazyThreadSafetyMode.PUBLICATION, new e8_2(4))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e8_2(4))
     };
 
     public final String message;

@@ -1,11 +1,8 @@
 package com.evvino.customer.data.model;
 
 import d8.d_2;
-import d8.l_2;
 
 import g6.Deprecated;
-import g6.Lazy;
-import g6.LazyThreadSafetyMode;
 
 import h6.s_2;
 
@@ -26,6 +23,9 @@ import n7.UnknownFieldException;
 import app.input.e8_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the cart item list. When items is missing, the field is set to s_2.d.
@@ -36,7 +36,7 @@ public final class CartEnvelope {
     /**
      * A single lazily built serializer is used for items at index 0.
      */
-    public static final Lazy[] serializers = new Lazy[]{l_2.G(LazyThreadSafetyMode.PUBLICATION, new e8_2(5))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e8_2(5))};
 
     public final List items;
 

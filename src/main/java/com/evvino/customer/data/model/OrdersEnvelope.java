@@ -5,8 +5,6 @@ import checks.NullSafety;
 import collections.EmptyItems;
 
 import core.GeneratedApi;
-import core.LazyMode;
-import core.LazyValue;
 
 import factories.IndexedFactory;
 
@@ -21,17 +19,20 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import runtime.Lazies;
 import runtime.StructureEncoder;
 
 import serial.SerializableModel;
 import serial.UnknownIndexException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableModel
 public final class OrdersEnvelope {
     public static final Companion Companion = new Companion();
     // Serializer for the orders list, created on first use.
-    public static final LazyValue[] serializers = {Lazies.create(LazyMode.PUBLICATION, new IndexedFactory(8))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(8))};
     public final List orders;
 
     @Override
@@ -82,7 +83,7 @@ public final class OrdersEnvelope {
         public final OrdersEnvelope deserialize(Decoder decoder) {
             NullSafety.requireParam(decoder, "decoder");
             CompositeDecoder input = decoder.beginStructure(getDescriptor());
-            LazyValue[] lazySerializers = OrdersEnvelope.serializers;
+            Lazy[] lazySerializers = OrdersEnvelope.serializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
@@ -114,7 +115,7 @@ public final class OrdersEnvelope {
             NullSafety.requireParam(ordersEnvelope, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = OrdersEnvelope.serializers;
+            Lazy[] lazySerializers = OrdersEnvelope.serializers;
             // An orders value equal to the empty default is omitted, so decoding the output yields
             // the same default again.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafety.equal(ordersEnvelope.orders, EmptyItems.INSTANCE)) {

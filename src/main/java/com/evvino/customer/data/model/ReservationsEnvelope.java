@@ -1,7 +1,6 @@
 package com.evvino.customer.data.model;
 
 import d8.d_2;
-import d8.l_2;
 
 import g6.c_2;
 
@@ -11,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -131,7 +131,7 @@ public final class ReservationsEnvelope {
     static {
         // With PUBLICATION, concurrent first callers may each run the initializer, but all of them
         // see the single value published first.
-        Lazy lazyBind = l_2.G(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9));
+        Lazy lazyBind = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9));
         serializers = new Lazy[]{lazyBind};
     }
 
